@@ -1,0 +1,115 @@
+package pl.velviren.app.android.quizcore.gcm;
+
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v4.app.NotificationCompat;
+
+import java.util.Date;
+
+import pl.velviren.app.android.quizcore.QuizApplication;
+import pl.velviren.app.android.quizcore.activity.MainActivity;
+
+import unnamed.CloudMessaging;
+import unnamed.ErrorReporter;
+import unnamed.QuizUtils;
+
+/**
+ * Handle incoming notification
+ */
+public class GcmIntentService extends IntentService {
+
+	public GcmIntentService() {
+		super("GcmIntentService");
+	}
+
+	@Override
+	protected void onHandleIntent(Intent intent) {
+		try {
+            Bundle extras = intent.getExtras();
+            CloudMessaging gcm = CloudMessaging.getInstance(this);
+            String messageType = gcm.getMessageType(intent);
+
+            // Only non-empty data messages of type "gcm" are handled; other message types are
+            // ignored.
+            if (extras != null && ! extras.isEmpty() && "gcm".equals(messageType)) {
+                QuizApplication application = QuizApplication.getInstance();
+                SharedPreferences preferences = application.getSharedPreferences(application.getPreferencesName(), Context.MODE_PRIVATE);
+                // Defaults to on, matching SettingsFragment, so notifications show until the user
+                // turns them off.
+                boolean isNotificationOn = preferences.getBoolean("IS_NOTIFICATION_ON", true);
+
+                if (isNotificationOn) {
+                    // check if the id is correct
+                    String appId = extras.getString("app_id");
+                    String typeId = extras.getString("type_id");
+                    // Messages meant for a different app id are dropped, so several quiz apps can
+                    // share one sender.
+                    if (QuizUtils.isNotEmpty(appId) && application.getAppId().equals(appId)) {
+                        showNotification(appId, typeId, extras.getString("opponent_username"));
+                    }
+                }
+            }
+		}
+		catch (Exception e) {
+			ErrorReporter.report(e);
+		}
+	}
+
+	private void showNotification(String appId, String inviationType, String oponnentUsername) {
+		if (QuizUtils.isNotEmpty(appId) && QuizUtils.isNotEmpty(inviationType)) {
+            // A non-numeric type_id throws here and is caught and reported by onHandleIntent.
+            int typeId = Integer.parseInt(inviationType);
+			QuizApplication application = QuizApplication.getInstance();
+			NotificationManager mNotificationManager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+			Intent targetIntent = new Intent(application, MainActivity.class);
+
+            // Type 3 opens fragment 7 in MainActivity; every other type opens fragment 11.
+            if (typeId == 3) {
+                targetIntent.putExtra("INTENT_FRAGMENT_ID", 7);
+            }
+            else {
+                targetIntent.putExtra("INTENT_FRAGMENT_ID", 11);
+            }
+			// Request code 0 with FLAG_ONE_SHOT, so each new notification's intent is used once.
+			PendingIntent contentIntent = PendingIntent.getActivity(application, 0, targetIntent, PendingIntent.FLAG_ONE_SHOT);
+
+            String title = application.getString(2131165253) + ": ";
+            String contentText = "";
+
+            // Types other than 1, 2 and 3 leave contentText empty, so no notification is posted.
+            if (typeId == 1) {
+                title += application.getString(2131165730);
+                contentText = application.getString(2131165731, oponnentUsername);
+            }
+            else if (typeId == 2) {
+                title += application.getString(2131165370);
+                contentText = application.getString(2131165371, oponnentUsername);
+            }
+            else if (typeId == 3) {
+                title += application.getString(2131165375);
+                contentText = application.getString(2131165376, oponnentUsername);
+            }
+
+            if (QuizUtils.isNotEmpty(title) && QuizUtils.isNotEmpty(contentText)) {
+                NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(application)
+                        .setSmallIcon(2130837679)
+                        .setAutoCancel(true)
+                        .setContentIntent(contentIntent)
+                        .setContentTitle(title)
+                        .setContentText(contentText)
+                        .setDefaults(Notification.DEFAULT_SOUND)
+                        .setWhen(new Date().getTime());
+
+                // The type id is the notification id, so a newer message of the same type replaces
+                // the earlier one.
+                mNotificationManager.notify(typeId, mBuilder.build());
+            }
+		}
+	}
+}

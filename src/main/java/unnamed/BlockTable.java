@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * <p>Holds the predefined payload instances.</p>
+ */
+final class BlockTable {
+
+  static final ByteCodec[] blocks = {
+      new EmptyBlockThree(ByteCodec.toBytes("")),
+      new EmptyBlockFour(ByteCodec.toBytes("")),
+  };
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Static holder that groups the payload instances in one place.
+final class CodecRegistry {
+    static final ByteCodec[] entries = new ByteCodec[] {
+        new PayloadStubThree(ByteCodec.encode("")),
+        new PayloadStubFour(ByteCodec.encode(""))
+    };
+}

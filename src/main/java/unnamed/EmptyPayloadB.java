@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EmptyPayloadB extends ByteArrayPayload {
+    EmptyPayloadB(byte[] bytes) { super(bytes); }
+    @Override protected byte[] buildBody() { return ByteCodec.toBytes(""); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback for the game the user picked.
+ */
+public interface GameSelectListener {
+	
+	public void onGameSelected(Game game);
+	
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import pl.velviren.app.android.quizcore.fragment.MainMenuFragment;
+
+/**
+ * Sends the first menu button's click to the fragment's listener.
+ */
+public class MainMenuFirstButtonListener implements View.OnClickListener {
+
+	final MainMenuFragment fragment;
+
+	public MainMenuFirstButtonListener(final MainMenuFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		MainMenuFragment.getListener(fragment).onFirstMenuItem();
+	}
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+import pl.velviren.app.android.quizcore.activity.MultiplayerGameActivity;
+
+/**
+ * Runs a 5000 ms countdown that ticks every 1000 ms. It resets the activity's views as soon as it
+ * is constructed.
+ */
+public class MultiplayerCountdownTimer extends CountDownTimer {
+	private Integer remaining = 4;
+
+	final MultiplayerGameActivity activity;
+
+	public MultiplayerCountdownTimer(MultiplayerGameActivity activity) {
+		super(5000, 1000);
+		this.activity = activity;
+		activity.resetViews();
+	}
+
+	@Override
+	public void onFinish() {
+		try {
+			synchronized (this) {
+				if (!activity.running) {
+					MultiplayerGameActivity.startTimerFrom(activity);
+				}
+			}
+		} catch (Exception e) {
+			ErrorReporter.report(e);
+		}
+	}
+
+	@Override
+	public void onTick(long millisUntilFinished) {
+		try {
+			// Counts 4→3→2→1→0: 2 and 1 swap the left image, and 0 starts the game timer.
+			this.remaining--;
+			if (this.remaining == 0) {
+				// onTick and onFinish share this lock and the running check, so only one of them
+				// starts the timer.
+				synchronized (this) {
+					if (!activity.running) {
+						MultiplayerGameActivity.startTimerFrom(activity);
+					}
+				}
+			} else if (this.remaining == 2) {
+				activity.leftImage.setImageResource(2130838409);
+			} else if (this.remaining == 1) {
+				activity.leftImage.setImageResource(2130838188);
+			}
+		} catch (Exception e) {
+			ErrorReporter.report(e);
+		}
+	}
+}

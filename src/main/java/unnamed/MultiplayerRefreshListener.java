@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import pl.velviren.app.android.quizcore.fragment.MultiplayerFragment;
+
+/**
+ * Asks the fragment's multiplayer listener to refresh. Needs that listener to be set.
+ */
+public class MultiplayerRefreshListener implements View.OnClickListener {
+	
+	final MultiplayerFragment fragment;
+	
+	public MultiplayerRefreshListener(final MultiplayerFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+	@Override
+	public void onClick(final View v) {
+		MultiplayerFragment.getListener(fragment).onRefreshMultiplayer();
+	}
+	
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Caches the row's image views in the row's tag so recycled rows avoid repeated lookups.
+ */
+class QuestionItemHolder {
+	private Context context;
+	private ImageView image;
+	private ImageView badge;
+
+	public QuestionItemHolder(View view, Context context) {
+		this.image = (ImageView) view.findViewById(R.id.questionImage);
+		this.badge = (ImageView) view.findViewById(R.id.questionIsFinished);
+		this.context = context;
+		view.setTag(this);
+	}
+
+	public void bind(QuestionIntf question) {
+		// A finished question with status above 0 shows its status image. Otherwise the type image
+		// is used, decoded at 100×100.
+		if (question.isFinished() && question.getStatus() > 0) {
+			image.setImageBitmap(Analytics.decodeSampledBitmap(context.getResources(), question.getStatus(), 100, 100));
+		} else {
+			image.setImageBitmap(Analytics.decodeSampledBitmap(context.getResources(), question.getType(), 100, 100));
+		}
+		if (question.isFinished()) {
+			badge.setVisibility(View.VISIBLE);
+		} else {
+			// INVISIBLE keeps the badge's space, so rows align. Both branches are set because rows
+			// are reused.
+			badge.setVisibility(View.INVISIBLE);
+		}
+	}
+}
