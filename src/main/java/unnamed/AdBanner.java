@@ -134,7 +134,6 @@ class AdBanner extends AdListener implements BannerAd {
             } catch (Exception ignored) {
             }
 
-
             AdRequest adRequest = builder.build();
 
             adView.loadAd(adRequest);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for Application.
  *
@@ -9,54 +12,30 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class Application extends cpa {
+public final class Application extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String id;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer maxRoomsCount;
 
   /**
-   * The base-typed setters and the clone methods route to the typed set and clone, so every path
-   * returns Application.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
-
-  /**
-   * The cast is valid only if super.b returns this same object.
+   * The cast is valid only if super.set returns this same object.
    */
   public Application set(String fieldName, Object value) {
-    return (Application) super.b(fieldName, value);
+    return (Application) super.set(fieldName, value);
   }
 
   @Override
   public Application clone() {
-    return (Application) super.c();
+    return (Application) super.clone();
   }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for Challenge.
  *
@@ -9,67 +13,44 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class Challenge extends cpa {
+public final class Challenge extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Game game;
 
   /**
    * The value may be {@code null}.
    */
-  @cpj
-  @cqn
+  @JsonString
+  @Key
   private Long id;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer opponentRanking;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private User opponentUser;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer status;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private UserRanking userApplication;
-
-  /**
-   * The inherited set and clone variants delegate here, so results are typed as Challenge.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -107,18 +88,18 @@ public final class Challenge extends cpa {
   }
 
   /**
-   * The cast depends on super.b returning the receiver.
+   * The cast depends on super.set returning the receiver.
    */
   public Challenge set(String fieldName, Object value) {
-    return (Challenge) super.b(fieldName, value);
+    return (Challenge) super.set(fieldName, value);
   }
 
   /**
-   * The copy's type comes from super.c, and the cast assumes it keeps the runtime class Challenge.
+   * The copy's type comes from super.clone, and the cast assumes it keeps the runtime class Challenge.
    */
   @Override
   public Challenge clone() {
-    return (Challenge) super.c();
+    return (Challenge) super.clone();
   }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Data;
+import com.google.api.client.util.Key;
 import java.util.List;
 
 /**
@@ -11,47 +14,23 @@ import java.util.List;
  *
  */
 @SuppressWarnings("javadoc")
-public final class ChallengeList extends cpa {
+public final class ChallengeList extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private List<Challenge> items;
   static {
     // references the item class
-    cqb.a(Challenge.class);
+    Data.nullOf(Challenge.class);
   }
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String nextPageToken;
-
-  /**
-   * The base setter and clone forms forward to the typed versions, so results are typed as
-   * ChallengeList.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -61,15 +40,15 @@ public final class ChallengeList extends cpa {
   }
 
   /**
-   * The cast holds while super.b returns this.
+   * The cast holds while super.set returns this.
    */
   public ChallengeList set(String fieldName, Object value) {
-    return (ChallengeList) super.b(fieldName, value);
+    return (ChallengeList) super.set(fieldName, value);
   }
 
   @Override
   public ChallengeList clone() {
-    return (ChallengeList) super.c();
+    return (ChallengeList) super.clone();
   }
 
 }

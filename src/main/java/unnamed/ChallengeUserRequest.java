@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * POST to challenge/challengeUser. The reply is parsed as a Ranking.
  */

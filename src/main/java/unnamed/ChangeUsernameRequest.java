@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * POST to user/changeUsername. The reply is parsed as a Ranking.
  */
@@ -14,7 +17,6 @@ public class ChangeUsernameRequest extends AbstractGameApiRequest<Ranking> {
     private String userId;
     @Key
     private String zHash;
-
 
     protected ChangeUsernameRequest(GameApiRequests client, String appId, String newUsername,
                                     String userId, String zHash) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * POST to game/finishGame. The reply is parsed as a Game.
  */
@@ -20,7 +23,6 @@ public class FinishGameRequest extends AbstractGameApiRequest<Game> {
     private String userId;
     @Key
     private String zHash;
-
 
     protected FinishGameRequest(GameApiRequests client, String appId, Long gameId, Integer gamePoints, Integer roomNumber, String userId,
                                 String zHash) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for Game.
  *
@@ -9,159 +13,135 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class Game extends cpa {
+public final class Game extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String dateCreated;
 
   /**
    * The value may be {@code null}.
    */
-  @cpj
-  @cqn
+  @JsonString
+  @Key
   private Long id;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String lastUpdatedDate;
 
   /**
    * The value may be {@code null}.
    */
-  @cpj
-  @cqn
+  @JsonString
+  @Key
   private Long lastUpdatedMillis;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Questions questions;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Room room;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer roomNumber;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer secondsAgo;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer status;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private User user1;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user1EntryRanking;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user1RankingChange;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user1Result;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user1ResultRanking;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user1Status;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private User user2;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user2EntryRanking;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user2RankingChange;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user2Result;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user2ResultRanking;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer user2Status;
-
-  /**
-   * All inherited set and clone variants funnel into the typed set and clone, so results are typed
-   * as Game.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -273,18 +253,18 @@ public final class Game extends cpa {
   }
 
   /**
-   * The cast is valid only while super.b returns the receiver.
+   * The cast is valid only while super.set returns the receiver.
    */
   public Game set(String fieldName, Object value) {
-    return (Game) super.b(fieldName, value);
+    return (Game) super.set(fieldName, value);
   }
 
   /**
-   * The cast assumes the copy from super.c keeps the runtime class Game.
+   * The cast assumes the copy from super.clone keeps the runtime class Game.
    */
   @Override
   public Game clone() {
-    return (Game) super.c();
+    return (Game) super.clone();
   }
 
 }

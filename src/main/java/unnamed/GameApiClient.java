@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.http.HttpTransport;
+import com.google.api.client.json.JsonFactory;
+
 /**
  * Holds the root URL and service path of the gameApi service and creates its requests.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Preconditions;
+
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -124,10 +127,11 @@ public class GameApiRequests extends AbstractApiRequests {
     }
 
     /**
-     * Returns a GetUsersByIds request. gameId is a String here but a Long elsewhere.
+     * Returns a GetUsersByIds request for the one id given. gameId is a String here but a Long
+     * elsewhere.
      */
     public GetUsersByIds quitGame(String appId, String gameId, String zHash) {
-        GetUsersByIds quitGame = new GetUsersByIds(this, appId, gameId, zHash);
+        GetUsersByIds quitGame = new GetUsersByIds(this, appId, Collections.singletonList(gameId), zHash);
         initialize(quitGame);
         return quitGame;
     }

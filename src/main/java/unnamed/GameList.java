@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 import java.util.List;
 
 /**
@@ -11,42 +13,19 @@ import java.util.List;
  *
  */
 @SuppressWarnings("javadoc")
-public final class GameList extends cpa {
+public final class GameList extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private List<Game> items;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String nextPageToken;
-
-  /**
-   * Unlike ChallengeList and OpponentList, there is no static cqb.a reference to Game here.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -56,15 +35,15 @@ public final class GameList extends cpa {
   }
 
   /**
-   * The cast assumes super.b returns the same instance.
+   * The cast assumes super.set returns the same instance.
    */
   public GameList set(String fieldName, Object value) {
-    return (GameList) super.b(fieldName, value);
+    return (GameList) super.set(fieldName, value);
   }
 
   @Override
   public GameList clone() {
-    return (GameList) super.c();
+    return (GameList) super.clone();
   }
 
 }

@@ -88,8 +88,7 @@ public class GeoDataSeeder extends DataPopulator {
 				-1, StageTable.level11);
 		addCapitalRecord(1, 1, "tunezja_capital", 2131165974, 2131165975, 2131165821, 2131165973, 2131165952, -1, -1, -1,
 				StageTable.level13);
-		
-		
+
 		// New block: index 5, lives value 2. Every row in a block must share the same first two
 		// arguments.
 		addCapitalRecord(5, 2, "belgia_capital", 2131165303, 2131165337, 2131165237, 2131165250, 2131165632, 2131165509, 2131165595,
@@ -132,8 +131,7 @@ public class GeoDataSeeder extends DataPopulator {
 				2131165985, StageTable.level11);
 		addCapitalRecord(5, 2, "urugwaj_capital", 2131165986, 2131165706, 2131165820, 2131165355, 2131165342, 2131165932, 2131165609,
 				-1, StageTable.level12);
-		
-		
+
 		// Block index 9, lives value 3.
 		addCapitalRecord(9, 3, "afganistan_capital", 2131165227, 2131165568, 2131165422, 2131165268, 2131165952, 2131165280, -1, -1,
 				StageTable.level14);
@@ -217,8 +215,7 @@ public class GeoDataSeeder extends DataPopulator {
 				StageTable.level11);
 		addCapitalRecord(13, 4, "zjednoczone_emiraty_arabskie_capital", 2131166051, 2131165218, 2131165843, 2131165223, 2131165671,
 				2131165681, -1, -1, StageTable.level14);
-		
-		
+
 		// Block index 17, lives value 5.
 		addCapitalRecord(17, 5, "albania_capital", 2131165229, 2131165965, 2131165915, 2131165799, 2131165816, 2131165436, 2131165304,
 				-1, StageTable.level11);
@@ -260,8 +257,7 @@ public class GeoDataSeeder extends DataPopulator {
 				StageTable.level14);
 		addCapitalRecord(17, 5, "wietnam_capital", 2131166016, 2131165514, 2131165289, 2131166015, 2131165542, 2131165787, 2131165538,
 				-1, StageTable.level14);
-		
-		
+
 		// Block index 21, lives value 6.
 		addCapitalRecord(21, 6, "barbados_capital", 2131165292, 2131165335, 2131165722, 2131165584, 2131165855, 2131165804, 2131165360,
 				-1, StageTable.level12);
@@ -303,8 +299,7 @@ public class GeoDataSeeder extends DataPopulator {
 				StageTable.level11);
 		addCapitalRecord(21, 6, "wyspy_owcze_capital", 2131166030, 2131165959, 2131165842, 2131165356, 2131165542, 2131165302, -1, -1,
 				StageTable.level11);
-		
-		
+
 		// Block index 25, lives value 7.
 		addCapitalRecord(25, 7, "andora_capital", 2131165240, 2131165241, 2131165995, 2131165994, 2131165649, -1, -1, -1,
 				StageTable.level11);
@@ -346,8 +341,7 @@ public class GeoDataSeeder extends DataPopulator {
 				-1, StageTable.level13);
 		addCapitalRecord(25, 7, "tanzania_capital", 2131165950, 2131165415, 2131165419, 2131165653, 2131165710, 2131165673, 2131165685,
 				-1, StageTable.level13);
-		
-		
+
 		// Block index 28, lives value 8. Index steps of 4 stop here and become steps of 3 from
 		// this block on. Any new index must stay below the length of ids.
 		addCapitalRecord(28, 8, "demokratyczna_republika_konga_capital", 2131165411, 2131165585, 2131165334, 2131165629, 2131165560,
@@ -390,8 +384,7 @@ public class GeoDataSeeder extends DataPopulator {
 				StageTable.level15);
 		addCapitalRecord(28, 8, "zambia_capital", 2131166049, 2131165653, 2131165515, 2131166018, 2131165455, -1, -1, -1,
 				StageTable.level13);
-		
-		
+
 		// Block index 31, lives value 9.
 		addCapitalRecord(31, 9, "antigua_i_barbuda_capital", 2131165249, 2131165855, 2131165854, 2131165297, 2131165248, 2131165293,
 				-1, -1, StageTable.level12);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 현재 랭킹을 받아오는 API.
  */
@@ -12,40 +15,24 @@ public class GetCurrentRanking extends GameRequest<Ranking> {
         // required.
         super(client, "GET", REST_PATH, null, Ranking.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.userId = cqv.a(userId, "Required parameter userId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.userId = Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * These overrides delegate to setParams so callers keep the GetCurrentRanking type when
-     * chaining.
+     * set forwards to setParams so the chained result stays typed as GetCurrentRanking.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private String userId;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -54,7 +41,6 @@ public class GetCurrentRanking extends GameRequest<Ranking> {
     public GetCurrentRanking setParams(String parameterName, Object value) {
         return (GetCurrentRanking) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

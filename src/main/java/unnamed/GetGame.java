@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 게임 객체를 요청하는 API.
  */
@@ -10,44 +13,29 @@ public class GetGame extends GameRequest<Game> {
     protected GetGame(GameApiRequests client, String appId, Long gameId, Integer roomNumber, String zHash) {
         super(client, "GET", REST_PATH, null, Game.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
         // gameId and roomNumber are boxed, so null can reach the check, and the check rejects it
         // here before any request is built.
-        this.gameId = cqv.a(gameId, "Required parameter gameId must be specified.");
-        this.roomNumber = cqv.a(roomNumber, "Required parameter roomNumber must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.gameId = Preconditions.checkNotNull(gameId, "Required parameter gameId must be specified.");
+        this.roomNumber = Preconditions.checkNotNull(roomNumber, "Required parameter roomNumber must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * All four generic setters funnel into setParams so the chained result stays typed as GetGame.
+     * set forwards to setParams so the chained result stays typed as GetGame.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private Long gameId;
-    @cqn
+    @Key
     private Integer roomNumber;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -56,7 +44,6 @@ public class GetGame extends GameRequest<Game> {
     public GetGame setParams(String parameterName, Object value) {
         return (GetGame) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

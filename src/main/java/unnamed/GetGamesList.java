@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 한 유저가 경기한 게임 목록을 받아오는 API
  */
@@ -12,41 +15,26 @@ public class GetGamesList extends GameRequest<GameList> {
         // through setParams.
         super(client, "GET", REST_PATH, null, GameList.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.userId = cqv.a(userId, "Required parameter userId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.userId = Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * Each inherited setter forwards to setParams to keep the GetGamesList type in chains.
+     * set forwards to setParams so the chained result stays typed as GetGamesList.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private String userId;
-    @cqn
+    @Key
     private String zHash;
-    @cqn
+    @Key
     private Integer limit;
 
     /**
@@ -55,7 +43,6 @@ public class GetGamesList extends GameRequest<GameList> {
     public GetGamesList setParams(String parameterName, Object value) {
         return (GetGamesList) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 최근 상대한 유저 목록을 받아오는 API
  */
@@ -10,39 +13,24 @@ public class GetLatestOpponents extends GameRequest<OpponentList> {
         // The response is read as OpponentList, the same model GetUsersByIds uses.
         super(client, "GET", REST_PATH, null, OpponentList.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.userId = cqv.a(userId, "Required parameter userId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.userId = Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * The overrides forward to setParams, so chained calls stay typed as GetLatestOpponents.
+     * set forwards to setParams so the chained result stays typed as GetLatestOpponents.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private String userId;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -51,7 +39,6 @@ public class GetLatestOpponents extends GameRequest<OpponentList> {
     public GetLatestOpponents setParams(String parameterName, Object value) {
         return (GetLatestOpponents) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 }

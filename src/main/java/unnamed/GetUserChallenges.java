@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 해당 유저의 챌린지 목록을 출력하는 API.
  */
@@ -12,39 +15,24 @@ public class GetUserChallenges extends GameRequest<ChallengeList> {
         // annotated fields.
         super(client, "POST", REST_PATH, null, ChallengeList.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.userId = cqv.a(userId, "Required parameter userId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.userId = Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * All four setter variants delegate to setParams to preserve the GetUserChallenges type.
+     * set forwards to setParams so the chained result stays typed as GetUserChallenges.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private String userId;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -53,7 +41,6 @@ public class GetUserChallenges extends GameRequest<ChallengeList> {
     public GetUserChallenges setParams(String parameterName, Object value) {
         return (GetUserChallenges) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
 import java.util.List;
 
 /**
@@ -16,39 +18,24 @@ public class GetUsersByIds extends GameRequest<OpponentList> {
     protected GetUsersByIds(GameApiRequests client, String appId, List userIds, String zHash) {
         super(client, "GET", REST_PATH, null, OpponentList.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.userIds = cqv.a(userIds, "Required parameter userIds must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.userIds = Preconditions.checkNotNull(userIds, "Required parameter userIds must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * These overrides forward to setParams so the chain stays typed as GetUsersByIds.
+     * set forwards to setParams so the chained result stays typed as GetUsersByIds.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private List<String> userIds;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -57,7 +44,6 @@ public class GetUsersByIds extends GameRequest<OpponentList> {
     public GetUsersByIds setParams(String parameterName, Object value) {
         return (GetUsersByIds) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

@@ -22,5 +22,4 @@ public class MultiplayerTickTask extends TimerTask {
 		activity.runOnUiThread(new MultiplayerTickRunnable(this));
 	}
 
-	
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Data;
+import com.google.api.client.util.Key;
 import java.util.List;
 
 /**
@@ -11,46 +14,23 @@ import java.util.List;
  *
  */
 @SuppressWarnings("javadoc")
-public final class OpponentList extends cpa {
+public final class OpponentList extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private List<UserRanking> items;
   static {
     // references the item class
-    cqb.a(UserRanking.class);
+    Data.nullOf(UserRanking.class);
   }
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String nextPageToken;
-
-  /**
-   * The inherited set and clone variants delegate to the typed methods returning OpponentList.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -60,15 +40,15 @@ public final class OpponentList extends cpa {
   }
 
   /**
-   * The cast relies on super.b returning the receiver.
+   * The cast relies on super.set returning the receiver.
    */
   public OpponentList set(String fieldName, Object value) {
-    return (OpponentList) super.b(fieldName, value);
+    return (OpponentList) super.set(fieldName, value);
   }
 
   @Override
   public OpponentList clone() {
-    return (OpponentList) super.c();
+    return (OpponentList) super.clone();
   }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 게임 시작 API
  */
@@ -14,46 +17,30 @@ public class PlayGame extends GameRequest<Game> {
     protected PlayGame(GameApiRequests client, String appId, Long gameId, Integer roomNumber, String userId, String zHash) {
         super(client, "POST", REST_PATH, null, Game.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.gameId = cqv.a(gameId, "Required parameter gameId must be specified.");
-        this.roomNumber = cqv.a(roomNumber, "Required parameter roomNumber must be specified.");
-        this.userId = cqv.a(userId, "Required parameter userId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.gameId = Preconditions.checkNotNull(gameId, "Required parameter gameId must be specified.");
+        this.roomNumber = Preconditions.checkNotNull(roomNumber, "Required parameter roomNumber must be specified.");
+        this.userId = Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * The a, b, c and set variants all go through setParams, keeping the PlayGame type when
-     * chaining.
+     * set forwards to setParams so the chained result stays typed as PlayGame.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private Long gameId;
-    @cqn
+    @Key
     private Integer roomNumber;
-    @cqn
+    @Key
     private String userId;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -62,7 +49,6 @@ public class PlayGame extends GameRequest<Game> {
     public PlayGame setParams(String parameterName, Object value) {
         return (PlayGame) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 바로 게임을 시작하는 API
  */
@@ -10,39 +13,24 @@ public class PlayNow extends GameRequest<Game> {
         // This is a POST with a null body; unlike PlayGame, it takes no gameId or roomNumber.
         super(client, "POST", REST_PATH, null, Game.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.userId = cqv.a(userId, "Required parameter userId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.userId = Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * The setters delegate so chained calls return PlayNow.
+     * set forwards to setParams so the chained result stays typed as PlayNow.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private String userId;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -51,7 +39,6 @@ public class PlayNow extends GameRequest<Game> {
     public PlayNow setParams(String parameterName, Object value) {
         return (PlayNow) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for Questions.
  *
@@ -9,36 +12,13 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class Questions extends cpa {
+public final class Questions extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String value;
-
-  /**
-   * The base setter and clone forms delegate so that results are typed as Questions.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -49,15 +29,15 @@ public final class Questions extends cpa {
   }
 
   /**
-   * The cast holds while super.b returns this.
+   * The cast holds while super.set returns this.
    */
   public Questions set(String fieldName, Object value) {
-    return (Questions) super.b(fieldName, value);
+    return (Questions) super.set(fieldName, value);
   }
 
   @Override
   public Questions clone() {
-    return (Questions) super.c();
+    return (Questions) super.clone();
   }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for Ranking.
  *
@@ -9,36 +12,13 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class Ranking extends cpa {
+public final class Ranking extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer value;
-
-  /**
-   * The inherited set and clone variants route to the typed methods returning Ranking.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -57,15 +37,15 @@ public final class Ranking extends cpa {
   }
 
   /**
-   * The cast assumes super.b returns the receiver.
+   * The cast assumes super.set returns the receiver.
    */
   public Ranking set(String fieldName, Object value) {
-    return (Ranking) super.b(fieldName, value);
+    return (Ranking) super.set(fieldName, value);
   }
 
   @Override
   public Ranking clone() {
-    return (Ranking) super.c();
+    return (Ranking) super.clone();
   }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 유저를 등록하는 API
  */
@@ -12,36 +15,21 @@ public class RegisterUser extends GameRequest<User> {
         // are verified.
         super(client, "POST", REST_PATH, content, User.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * The overrides forward to setParams, keeping the RegisterUser type in chains.
+     * set forwards to setParams so the chained result stays typed as RegisterUser.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -50,7 +38,6 @@ public class RegisterUser extends GameRequest<User> {
     public RegisterUser setParams(String parameterName, Object value) {
         return (RegisterUser) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+
 /**
  * 챌린지를 거절하는 API.
  */
@@ -11,43 +14,28 @@ public class RejectChallenge extends GameRequest<Ranking> {
         // The response is parsed as Ranking.
         super(client, "POST", REST_PATH, null, Ranking.class);
         this.client = client;
-        this.appId = cqv.a(appId, "Required parameter appId must be specified.");
+        this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
         // challengeId is boxed, so an explicit null check is meaningful here.
-        this.challengeId = cqv.a(challengeId, "Required parameter challengeId must be specified.");
-        this.userId = cqv.a(userId, "Required parameter userId must be specified.");
-        this.zHash = cqv.a(zHash, "Required parameter zHash must be specified.");
+        this.challengeId = Preconditions.checkNotNull(challengeId, "Required parameter challengeId must be specified.");
+        this.userId = Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
+        this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
     /**
-     * All four setter forms delegate to setParams so callers keep the RejectChallenge type.
+     * set forwards to setParams so the chained result stays typed as RejectChallenge.
      */
-    @Override
-    public cmx a(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cnc b(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
-    @Override
-    public cqi c(String parameterName, Object value) {
-        return setParams(parameterName, value);
-    }
-
     @Override
     public GameRequest set(String parameterName, Object value) {
         return setParams(parameterName, value);
     }
 
-    @cqn
+    @Key
     private String appId;
-    @cqn
+    @Key
     private Long challengeId;
-    @cqn
+    @Key
     private String userId;
-    @cqn
+    @Key
     private String zHash;
 
     /**
@@ -56,7 +44,6 @@ public class RejectChallenge extends GameRequest<Ranking> {
     public RejectChallenge setParams(String parameterName, Object value) {
         return (RejectChallenge) super.set(parameterName, value);
     }
-
 
     final GameApiRequests client;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for Room.
  *
@@ -9,53 +12,30 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class Room extends cpa {
+public final class Room extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Application application;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String number;
 
   /**
-   * The base-typed setters and clone delegate so that results are typed as Room.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
-
-  /**
-   * The cast relies on super.b returning this.
+   * The cast relies on super.set returning this.
    */
   public Room set(String fieldName, Object value) {
-    return (Room) super.b(fieldName, value);
+    return (Room) super.set(fieldName, value);
   }
 
   @Override
   public Room clone() {
-    return (Room) super.c();
+    return (Room) super.clone();
   }
 
 }

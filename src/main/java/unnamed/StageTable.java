@@ -164,7 +164,6 @@ public class StageTable {
 		set.remove(level22.getId());
 		set.remove(level34.getId());
 
-
 		regularLevelIds = Collections.unmodifiableSet(set);
 	}
 

@@ -22,5 +22,4 @@ public class TimeLevelTickTask extends TimerTask {
 		activity.runOnUiThread(new TimeLevelTickRunnable(this));
 	}
 
-	
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for User.
  *
@@ -9,90 +12,67 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class User extends cpa {
+public final class User extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String birthday;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String countryCode;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String displayName;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String email;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String gcmRegId;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer gender;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String id;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String imageUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String language;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String username;
-
-  /**
-   * The base-typed set and clone variants all route to the typed versions returning User.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -218,18 +198,18 @@ public final class User extends cpa {
   }
 
   /**
-   * The cast depends on super.b returning the receiver.
+   * The cast depends on super.set returning the receiver.
    */
   public User set(String fieldName, Object value) {
-    return (User) super.b(fieldName, value);
+    return (User) super.set(fieldName, value);
   }
 
   /**
-   * The cast assumes super.c returns a User copy.
+   * The cast assumes super.clone returns a User copy.
    */
   @Override
   public User clone() {
-    return (User) super.c();
+    return (User) super.clone();
   }
 
 }

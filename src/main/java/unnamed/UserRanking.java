@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
 /**
  * Model definition for UserRanking.
  *
@@ -9,54 +12,31 @@ package unnamed;
  *
  */
 @SuppressWarnings("javadoc")
-public final class UserRanking extends cpa {
+public final class UserRanking extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private String applicationId;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer bestRanking;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private Integer currentRanking;
 
   /**
    * The value may be {@code null}.
    */
-  @cqn
+  @Key
   private User user;
-
-  /**
-   * The inherited set and clone variants delegate to the typed methods returning UserRanking.
-   */
-  @Override
-  public cpa b(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cpa c() {
-    return clone();
-  }
-
-  @Override
-  public cqi c(String fieldName, Object value) {
-    return set(fieldName, value);
-  }
-
-  @Override
-  public cqi d() {
-    return clone();
-  }
 
   /**
    * @return value or {@code null} for none
@@ -73,15 +53,15 @@ public final class UserRanking extends cpa {
   }
 
   /**
-   * The cast holds while super.b returns this instance.
+   * The cast holds while super.set returns this instance.
    */
   public UserRanking set(String fieldName, Object value) {
-    return (UserRanking) super.b(fieldName, value);
+    return (UserRanking) super.set(fieldName, value);
   }
 
   @Override
   public UserRanking clone() {
-    return (UserRanking) super.c();
+    return (UserRanking) super.clone();
   }
 
 }
