@@ -24,7 +24,7 @@ import pl.velviren.app.android.quizcore.QuizApplication;
  * Banner ad that listens to its own load events and reloads when the network comes back. Call
  * destroy() to unregister the connectivity receiver and drop the held views.
  */
-class AdBanner extends AdListener implements BannerAd {
+public class AdBanner extends AdListener implements BannerAd {
 
     private AdView adView;
     private Activity activity;

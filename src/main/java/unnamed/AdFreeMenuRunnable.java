@@ -19,7 +19,7 @@ class AdFreeMenuRunnable implements Runnable {
     @Override
     public void run() {
         if (MainActivity.getAdBanner(parent.activity) != null) {
-            MainActivity.getAdBanner(parent.activity).remove();
+            MainActivity.getAdBanner(parent.activity).hide();
         }
 
         if (fragment != null) {

@@ -30,7 +30,7 @@ public class GeoDataSeeder extends DataPopulator {
 	public void populate(DataBatch batch){
 		// When two mappings share an index, the later one in the list wins.
 		for(IdMapping mapping: batch.getMappings()){
-			ids[mapping.getIndex()] = mapping.getId();
+			ids[mapping.getNumber()] = mapping.getId();
 		}
 		// The four groups run in a fixed order. Whatever order addRecord stores them in follows
 		// this sequence, so reordering these calls changes that order.

@@ -136,7 +136,7 @@ public class StageSeeder extends DataBatch {
 
 			// Prize rises by 50 per level from 2000 at level 20. Level 1 gives 1050 and level 36
 			// gives 2800.
-			levelMapping.setPrize(2000 + (levelMapping.getLevel() - 20) * 50);
+			levelMapping.setPrize(2000 + (levelMapping.getNumber() - 20) * 50);
 
 			addRecord(levelMapping);
 		}

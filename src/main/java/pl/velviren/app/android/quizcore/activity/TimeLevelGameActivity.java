@@ -22,17 +22,17 @@ import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
 
 import unnamed.AdProvider;
-import unnamed.AnotherLevelClickListener;
-import unnamed.CountdownThread;
+import unnamed.AnotherLevelListener;
+import unnamed.TimeLevelCountdownTimer;
 import unnamed.ErrorReporter;
 import unnamed.GameState;
-import unnamed.GameTimerTask;
-import unnamed.HelpConfirmListener;
-import unnamed.HelpDoNotShowAgainListener;
+import unnamed.TimeLevelTickTask;
+import unnamed.TimeLevelStartListener;
+import unnamed.TimeLevelHelpListener;
 import unnamed.ImageClickHandler;
-import unnamed.MainMenuClickListener;
+import unnamed.MainMenuListener;
 import unnamed.NavigationState;
-import unnamed.PlayAgainClickListener;
+import unnamed.PlayAgainListener;
 import unnamed.QuizUtils;
 
 /**
@@ -100,7 +100,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 					// banner does not cover it.
 					if (level.getLayoutMode() == 1) {
 						RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)bottomContainer.getLayoutParams();
-						layoutParams.bottomMargin = topBanner.getHeight(this);
+						layoutParams.bottomMargin = topBanner.getBannerHeight(this);
 						bottomContainer.setLayoutParams(layoutParams);
 						bottomContainer.requestLayout();
 					}
@@ -120,8 +120,8 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 									: getString(R.string.help_time_level_desc_2, 3);
 				adb.setMessage(android.text.Html.fromHtml(
 						getString(R.string.help_time_level_desc_1) + "<br>" + getString(R.string.help_time_level_flag) + "<br>" + levelDesc));
-				adb.setPositiveButton(R.string.OK, new HelpConfirmListener(this));
-				adb.setNegativeButton(R.string.help_time_level_do_not_show_again, new HelpDoNotShowAgainListener(this));
+				adb.setPositiveButton(R.string.OK, new TimeLevelStartListener(this));
+				adb.setNegativeButton(R.string.help_time_level_do_not_show_again, new TimeLevelHelpListener(this));
 				adb.create().show();
 			} else {
 				showIntroThenStart();
@@ -194,7 +194,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	private void showIntroThenStart() {
 		try {
 			if (quizApplication.isCountdownEnabled() && ! skipIntro) {
-				CountdownThread introRunner = new CountdownThread(this);
+				TimeLevelCountdownTimer introRunner = new TimeLevelCountdownTimer(this);
 				introRunner.start();
 			} else {
 				startTimer();
@@ -219,7 +219,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 
 		timer = new Timer();
 		// The game task runs every 100 ms from the start with no delay.
-		timer.schedule(new GameTimerTask(this), 0, 100);
+		timer.schedule(new TimeLevelTickTask(this), 0, 100);
 		GameState.timerStarted = true;
 		onGameStarted();
 		if (additionalStartEnabled) {
@@ -311,9 +311,9 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 		Button playAgainButton = (Button)resultDialog.findViewById(R.id.play_again_button);
 		Button anotherLevelButton = (Button)resultDialog.findViewById(R.id.other_level_button);
 		Button mainMenuButton = (Button)resultDialog.findViewById(R.id.main_menu_button);
-		playAgainButton.setOnClickListener(new PlayAgainClickListener(this));
-		anotherLevelButton.setOnClickListener(new AnotherLevelClickListener(this));
-		mainMenuButton.setOnClickListener(new MainMenuClickListener(this));
+		playAgainButton.setOnClickListener(new PlayAgainListener(this));
+		anotherLevelButton.setOnClickListener(new AnotherLevelListener(this));
+		mainMenuButton.setOnClickListener(new MainMenuListener(this));
 		AdProvider provider = quizApplication.getAdProvider();
 		if (provider != null) {
 			this.dialogBanner = provider.createDialogBanner(this, container, null, false);
@@ -358,7 +358,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 			// Replays skip the help dialog but still honour the countdown setting, unlike onCreate
 			// which also checks skipIntro.
 			if (quizApplication.isCountdownEnabled()) {
-				CountdownThread introRunner = new CountdownThread(this);
+				TimeLevelCountdownTimer introRunner = new TimeLevelCountdownTimer(this);
 				introRunner.start();
 			} else {
 				startTimer();

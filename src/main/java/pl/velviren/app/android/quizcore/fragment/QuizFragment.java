@@ -1,0 +1,30 @@
+package pl.velviren.app.android.quizcore.fragment;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+
+import pl.velviren.app.android.quizcore.QuizApplication;
+
+import unnamed.DataStore;
+
+/**
+ * Base of the main screen's fragments: each has an id in MainActivity's list, and reaches the
+ * application (which also keeps the game rules) and the level store.
+ */
+public abstract class QuizFragment extends Fragment {
+
+    protected QuizApplication application;
+    /** The application as keeper of the game rules: mode, locks, categories. */
+    public QuizApplication gameManager;
+    protected DataStore levelManager;
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        application = (QuizApplication) activity.getApplication();
+        gameManager = application;
+        levelManager = DataStore.getInstance();
+    }
+
+    public abstract int getFragmentId();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.SoundPool;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import pl.velviren.app.android.quizcore.QuizApplication;
+
+/**
+ * Scoring, formatting and small services shared by the screens.
+ */
+public final class QuizUtils {
+
+	/** A wrong answer adds three seconds to a timed run. */
+	public static final int PENALTY_MILLIS = 3000;
+	/** A wrong answer costs ten points in a scored run. */
+	public static final int PENALTY_POINTS = 10;
+
+	private QuizUtils() {
+	}
+
+	/** Time score of a run in milliseconds: lower is better. */
+	public static int computeTimeScore(long timeNs, int penaltyCount) {
+		return (int) (timeNs / 1000000L) + penaltyCount * PENALTY_MILLIS;
+	}
+
+	/** Points of a run: a point per tenth of a second left of the level's time limit, less the penalties. */
+	public static int computeScore(QuizApplication application, long timeNs, int penaltyCount, IdMapping level) {
+		long leftMillis = level.getTimeLimit() * 1000L - timeNs / 1000000L;
+		return (int) Math.max(0, leftMillis / 100) - penaltyCount * PENALTY_POINTS;
+	}
+
+	/** The time score in seconds with one decimal. */
+	public static String formatTime(long timeNs, int penaltyCount) {
+		return String.format(Locale.US, "%.1f", computeTimeScore(timeNs, penaltyCount) / 1000.0);
+	}
+
+	/** Restricted builds (no sharing) hide rating, sharing and the extreme mode. */
+	public static boolean isFeatureRestricted(QuizApplication application) {
+		return !application.isSharingEnabled();
+	}
+
+	/** A landscape-only application keeps the status bar. */
+	public static boolean isFullscreenBlocked(QuizApplication application) {
+		return application.isLandscapeOnly();
+	}
+
+	public static boolean isNetworkAvailable(Context context) {
+		return NetworkUtils.isConnected(context);
+	}
+
+	public static boolean isNotEmpty(String text) {
+		return text != null && !text.trim().isEmpty();
+	}
+
+	public static void playSound(Context context, SoundPool soundPool, int soundId) {
+		AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+		float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+				/ audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		soundPool.play(soundId, volume, volume, 1, 0, 1f);
+	}
+
+	public static void trackEvent(String name) {
+		track("event", name);
+	}
+
+	public static void trackButton(String name) {
+		track("button", name);
+	}
+
+	private static void track(String type, String name) {
+		Map<String, String> hit = new HashMap<>();
+		hit.put("type", type);
+		hit.put("name", name);
+		AnalyticsTracker.getInstance(QuizApplication.getContext(), TrackerName.APP_TRACKER).send(hit);
+	}
+}
