@@ -3,10 +3,12 @@ package pl.velviren.app.android.quizcore.activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,23 +16,34 @@ import java.util.List;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
+import pl.velviren.app.android.quizcore.fragment.LevelsFragment;
 import pl.velviren.app.android.quizcore.fragment.MainMenuFragment;
+import pl.velviren.app.android.quizcore.fragment.SettingsFragment;
+import pl.velviren.app.android.quizcore.fragment.SinglePlayerFragment;
 
 import unnamed.AdBanner;
 import unnamed.AdProvider;
 import unnamed.AdStatusCallback;
 import unnamed.BillingHelper;
+import unnamed.DataStore;
 import unnamed.ErrorReporter;
 import unnamed.FinishOnClickListener;
+import unnamed.IabResult;
+import unnamed.IdMapping;
+import unnamed.LevelSelectListener;
 import unnamed.NavigationState;
 import unnamed.NoOpClickListener;
 import unnamed.ProductId;
+import unnamed.Purchase;
+import unnamed.PurchaseFinishedListener;
+import unnamed.SettingsListener;
+import unnamed.SinglePlayerListener;
 
 /**
  * The main screen: shows one fragment at a time from a list indexed by fragment id, the ad
  * banner while ads are on, and asks billing what was bought.
  */
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends FragmentActivity implements SettingsListener, SinglePlayerListener, LevelSelectListener {
 
 	private final List<Fragment> fragments = new ArrayList<>();
 	private QuizApplication app;
@@ -46,6 +59,9 @@ public class MainActivity extends FragmentActivity {
 		// Index = fragment id; 0 is unused and a screen that is not part of this app stays null.
 		fragments.addAll(Arrays.asList(new Fragment[12]));
 		fragments.set(1, new MainMenuFragment());
+		fragments.set(2, new SinglePlayerFragment());
+		fragments.set(4, new LevelsFragment());
+		fragments.set(6, new SettingsFragment());
 		AdProvider provider = app.getAdProvider();
 		if (provider != null) {
 			adBanner = provider.createBanner(this, (RelativeLayout) findViewById(R.id.ad_container), findViewById(R.id.fragment_container));
@@ -156,19 +172,111 @@ public class MainActivity extends FragmentActivity {
 	}
 
 	public void onEighthMenuItem() {
-		billingHelper.purchase(this, ProductId.AD_FREE, null);
+		onBuyAdsFree();
 	}
 
 	public void onNinthMenuItem() {
-		billingHelper.purchase(this, ProductId.FULL_VERSION, null);
+		billingHelper.purchase(this, ProductId.FULL_VERSION, new PurchaseFinishedListener() {
+			@Override
+			public void onPurchaseFinished(IabResult result, Purchase purchase) {
+				if (result.isSuccess()) {
+					app.enableFullVersion();
+				}
+			}
+		});
 	}
 
 	public void onTenthMenuItem() {
+		onRate();
+	}
+
+	@Override
+	public void onSaveSettings(SharedPreferences preferences) {
+		preferences.edit().putBoolean("IS_SOUND_ON", !preferences.getBoolean("IS_SOUND_ON", true)).commit();
+		((SettingsFragment) fragments.get(6)).updateSoundButton();
+	}
+
+	@Override
+	public void onNotificationSettings(SharedPreferences preferences) {
+		preferences.edit().putBoolean("IS_NOTIFICATION_ON", !preferences.getBoolean("IS_NOTIFICATION_ON", true)).commit();
+		((SettingsFragment) fragments.get(6)).updateNotificationButton();
+	}
+
+	@Override
+	public void onBuyAdsFree() {
+		billingHelper.purchase(this, ProductId.AD_FREE, new PurchaseFinishedListener() {
+			@Override
+			public void onPurchaseFinished(IabResult result, Purchase purchase) {
+				if (result.isSuccess()) {
+					app.enableAdFree();
+				}
+			}
+		});
+	}
+
+	/** Opens the app's store page. */
+	@Override
+	public void onRate() {
 		try {
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.getPackageName())));
 		} catch (Exception e) {
 			ErrorReporter.report(e);
 		}
+	}
+
+	@Override
+	public void onShare() {
+		Intent share = new Intent(Intent.ACTION_SEND);
+		share.setType("text/plain");
+		share.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text, app.getPackageName()));
+		startActivity(Intent.createChooser(share, getString(R.string.share)));
+	}
+
+	@Override
+	public void onSettingsBack() {
+		showFragment(1);
+	}
+
+	@Override
+	public void onLevelMode() {
+		showFragment(4);
+	}
+
+	@Override
+	public void onCategoryMode() {
+		showFragment(3);
+	}
+
+	@Override
+	public void onDifficultyMode() {
+	}
+
+	/** The timed game on the highest open level, with no help and no countdown. */
+	@Override
+	public void onExtremeMode() {
+		IdMapping open = null;
+		for (IdMapping level : DataStore.getInstance().getLevels()) {
+			if (!app.isLevelLocked(level)) {
+				open = level;
+			}
+		}
+		startLevel(open, true);
+	}
+
+	@Override
+	public void onLevelSelected(IdMapping level) {
+		if (app.isLevelLocked(level)) {
+			Toast.makeText(this, R.string.level_locked, Toast.LENGTH_SHORT).show();
+		} else {
+			startLevel(level, false);
+		}
+	}
+
+	private void startLevel(IdMapping level, boolean skipIntro) {
+		Intent intent = new Intent(this, app.getGameActivityClass());
+		intent.putExtra("INTENT_LEVEL_NUMBER", level.getNumber());
+		intent.putExtra("INTENT_SKIP_INTRO", skipIntro);
+		startActivity(intent);
 	}
 
 	public void onEleventhMenuItem() {

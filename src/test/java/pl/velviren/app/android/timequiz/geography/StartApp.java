@@ -11,19 +11,23 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as Android does (the manifest's application, then its launcher activity),
- * clicks the views named in -Dclicks (id names, comma separated), prints what the screen shows
+ * clicks the views named in -Dclicks (comma separated: an id name, android:button1 for a dialog
+ * button, text:Label for a view by its text, wait:5 to let 5 seconds pass; a started activity is
+ * followed), prints what the screen shows
  * and writes it to target/screen.png. Run it with: mvn -q test -Dtest=StartApp [-Dclicks=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,13 +45,25 @@ public class StartApp {
             if (name.isEmpty()) {
                 continue;
             }
+            if (name.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(name.substring(5)), TimeUnit.SECONDS);
+                continue;
+            }
             Dialog dialog = ShadowDialog.getLatestDialog();
             View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-            View view = root.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+            View view = name.startsWith("text:") ? findByText(root, name.substring(5))
+                    : root.findViewById(name.startsWith("android:") ? activity.getResources().getIdentifier(name.substring(8), "id", "android")
+                    : activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
             System.out.println("click " + name + (view == null ? ": not on screen" : ""));
             if (view != null) {
                 view.performClick();
                 ShadowLooper.idleMainLooper();
+                Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (started != null && started.getComponent() != null) {
+                    activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                            .asSubclass(Activity.class), started).setup().get();
+                    ShadowLooper.idleMainLooper();
+                }
             }
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -60,6 +76,21 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/screen.png");
+    }
+
+    private static View findByText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void print(View view) {

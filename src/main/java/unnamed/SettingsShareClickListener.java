@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import pl.velviren.app.android.quizcore.fragment.SettingsFragment;
+
+public class SettingsShareClickListener implements View.OnClickListener {
+	
+	final SettingsFragment fragment;
+	
+	public SettingsShareClickListener(final SettingsFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+	@Override
+	public void onClick(final View v) {
+		SettingsFragment.getListener(fragment).onShare();
+	}
+	
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import pl.velviren.app.android.quizcore.fragment.SinglePlayerFragment;
+
+public class SinglePlayerExtremeClickListener implements View.OnClickListener {
+	
+	final SinglePlayerFragment fragment;
+	
+	public SinglePlayerExtremeClickListener(final SinglePlayerFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+	@Override
+	public void onClick(final View v) {
+		fragment.listener.onExtremeMode();
+	}
+	
+}

@@ -1,0 +1,85 @@
+package pl.velviren.app.android.quizcore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import pl.velviren.app.android.quizcore.activity.MainActivity;
+
+import unnamed.DataStore;
+import unnamed.IdMapping;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void click(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void settingsTogglesPersistAndRelabelTheButtons() {
+        MainActivity activity = start();
+        click(activity, R.id.settings_button);
+        SharedPreferences prefs = activity.getSharedPreferences("GEOGRAPHY_QUIZ_PREFS", Context.MODE_PRIVATE);
+        assertEquals("Sound: on", text(activity, R.id.sound_button));
+
+        click(activity, R.id.sound_button);
+        assertFalse(prefs.getBoolean("IS_SOUND_ON", true));
+        assertEquals("Sound: off", text(activity, R.id.sound_button));
+        click(activity, R.id.notification_button);
+        assertFalse(prefs.getBoolean("IS_NOTIFICATION_ON", true));
+        assertEquals("Notifications: off", text(activity, R.id.notification_button));
+        click(activity, R.id.sound_button);
+        assertTrue(prefs.getBoolean("IS_SOUND_ON", false));
+
+        click(activity, R.id.buy_ads_free_button);
+        QuizApplication app = (QuizApplication) RuntimeEnvironment.getApplication();
+        assertFalse(app.isAdFree());
+        assertTrue(app.shouldShowAds());
+
+        click(activity, R.id.back_button);
+        assertEquals(1, activity.getCurrentFragment());
+    }
+
+    @Test
+    public void singlePlayerShowsTheEnabledModesAndTheProgress() {
+        IdMapping level = DataStore.getInstance().getLevel(2);
+        level.setPlayCount(1);
+        DataStore.getInstance().saveLevel(level);
+        MainActivity activity = start();
+        click(activity, R.id.single_player_button);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.level_button).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.category_button).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.speed_button).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.extreme_button).getVisibility());
+        assertEquals("Completed levels: 1", text(activity, R.id.progress_text));
+
+        click(activity, R.id.level_button);
+        assertEquals(4, activity.getCurrentFragment());
+    }
+}
