@@ -6,7 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
 
@@ -51,7 +53,7 @@ public class DataStore extends SQLiteOpenHelper {
 		db.execSQL("CREATE TABLE " + QUESTIONS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, level_row_id INTEGER, level_id INTEGER,"
 				+ " title TEXT, type INTEGER, option1 INTEGER, option2 INTEGER, option3 INTEGER, option4 INTEGER,"
 				+ " option5 INTEGER, option6 INTEGER, option7 INTEGER, score INTEGER, status INTEGER, finished INTEGER,"
-				+ " round INTEGER, lives INTEGER, region INTEGER)");
+				+ " round INTEGER, lives INTEGER, region INTEGER, learned INTEGER DEFAULT 0)");
 		db.execSQL("CREATE TABLE " + CHALLENGES + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, number INTEGER, score INTEGER,"
 				+ " active INTEGER)");
 		DataBatch batch = application.createRepository(db);
@@ -159,6 +161,63 @@ public class DataStore extends SQLiteOpenHelper {
 		}
 	}
 
+	public GameConfig getQuestion(long id) {
+		List<GameConfig> questions = queryQuestions("_id = ?", new String[] {String.valueOf(id)});
+		return questions.isEmpty() ? null : questions.get(0);
+	}
+
+	/** The questions of one region, learnt or not. */
+	public List<GameConfig> getRegionQuestions(int region) {
+		return queryQuestions("region = ?", new String[] {String.valueOf(region)});
+	}
+
+	/** Writes what the player changed on a question: its answer state. */
+	public void saveQuestion(QuestionIntf question) {
+		ContentValues values = new ContentValues();
+		values.put("finished", question.isFinished() ? 1 : 0);
+		values.put("status", question.getStatus());
+		getWritableDatabase().update(QUESTIONS, values, "_id = ?", new String[] {String.valueOf(question.getId())});
+	}
+
+	public void setLearned(long questionId) {
+		ContentValues values = new ContentValues();
+		values.put("learned", 1);
+		getWritableDatabase().update(QUESTIONS, values, "_id = ?", new String[] {String.valueOf(questionId)});
+	}
+
+	public int countLearned(int region) {
+		Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM " + QUESTIONS + " WHERE region = ? AND learned = 1",
+				new String[] {String.valueOf(region)});
+		try {
+			return c.moveToFirst() ? c.getInt(0) : 0;
+		} finally {
+			c.close();
+		}
+	}
+
+	/** Regions with at least one question learnt. */
+	public Set<Integer> getLearnedRegions() {
+		Set<Integer> regions = new HashSet<>();
+		Cursor c = getReadableDatabase().rawQuery("SELECT DISTINCT region FROM " + QUESTIONS + " WHERE learned = 1", null);
+		try {
+			while (c.moveToNext()) {
+				regions.add(c.getInt(0));
+			}
+		} finally {
+			c.close();
+		}
+		return regions;
+	}
+
+	/** Forgets what was learnt in these regions. */
+	public void resetLearning(Set<Integer> regions) {
+		ContentValues values = new ContentValues();
+		values.put("learned", 0);
+		for (Integer region : regions) {
+			getWritableDatabase().update(QUESTIONS, values, "region = ?", new String[] {String.valueOf(region)});
+		}
+	}
+
 	/** The questions of one level row. */
 	public List<GameConfig> getQuestions(long levelRowId) {
 		return queryQuestions("level_row_id = ?", new String[] {String.valueOf(levelRowId)});
@@ -176,6 +235,7 @@ public class DataStore extends SQLiteOpenHelper {
 				GameConfig question = new GameConfig(c.getLong(c.getColumnIndexOrThrow("level_row_id")),
 						c.getInt(c.getColumnIndexOrThrow("level_id")), c.getInt(c.getColumnIndexOrThrow("type")),
 						o[0], o[1], o[2], o[3], o[4], o[5], o[6]);
+				question.setId(c.getLong(c.getColumnIndexOrThrow("_id")));
 				question.setTitle(c.getString(c.getColumnIndexOrThrow("title")));
 				question.setScore(c.getInt(c.getColumnIndexOrThrow("score")));
 				question.setStatus(c.getInt(c.getColumnIndexOrThrow("status")));

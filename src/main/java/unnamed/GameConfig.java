@@ -4,8 +4,9 @@ package unnamed;
  * Plain holder for one game's settings and progress. Fields that start at -1 mean the value was
  * never set, and 0 is a real value.
  */
-public class GameConfig {
+public class GameConfig implements QuestionIntf {
 
+	private long id;
 	private long gameId;
 	private int levelId;
 	private String title;
@@ -77,6 +78,14 @@ public class GameConfig {
 		this.currentQuestion = questionCount;
 	}
 	
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
 	public long getStartTime() {
 		return startTime;
 	}

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
 
@@ -65,17 +63,10 @@ public final class QuizUtils {
 	}
 
 	public static void trackEvent(String name) {
-		track("event", name);
+		Analytics.trackEvent(name);
 	}
 
 	public static void trackButton(String name) {
-		track("button", name);
-	}
-
-	private static void track(String type, String name) {
-		Map<String, String> hit = new HashMap<>();
-		hit.put("type", type);
-		hit.put("name", name);
-		AnalyticsTracker.getInstance(QuizApplication.getContext(), TrackerName.APP_TRACKER).send(hit);
+		Analytics.send("button", name);
 	}
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
+
+import pl.velviren.app.android.quizcore.QuizApplication;
 
 /**
  * A region of the quiz: its id (also the level value that question rows store), its picture,
@@ -35,6 +39,12 @@ public class RegionRef {
 
 	public int getDrawableResId() {
 		return drawableResId;
+	}
+
+	/** The region's name: the string resource region_<id>. */
+	public int getNameRes() {
+		Context context = QuizApplication.getContext();
+		return context.getResources().getIdentifier("region_" + id, "string", context.getPackageName());
 	}
 
 	public List<Integer> getSubRegionIds() {

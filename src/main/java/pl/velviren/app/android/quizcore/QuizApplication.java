@@ -171,6 +171,20 @@ public abstract class QuizApplication extends android.app.Application {
 		return getItemsById();
 	}
 
+	/** Categories by id: the regions. */
+	public SparseArray<RegionRef> getCategories() {
+		return getItemsById();
+	}
+
+	/** The unlockable regions stay locked until the full version is bought. */
+	public boolean isCategoryLocked(int id) {
+		return !isFullVersion() && getUnlockableIds().contains(id);
+	}
+
+	public boolean isRegionLocked(RegionRef region) {
+		return isCategoryLocked(region.getId());
+	}
+
 	/** 1: levels are rated by time; 2: by score. */
 	public int getLevelType() {
 		return getQuizType();

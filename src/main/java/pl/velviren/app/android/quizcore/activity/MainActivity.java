@@ -12,12 +12,15 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
 import pl.velviren.app.android.quizcore.fragment.LevelsFragment;
 import pl.velviren.app.android.quizcore.fragment.MainMenuFragment;
+import pl.velviren.app.android.quizcore.fragment.SelectCategoryFragment;
 import pl.velviren.app.android.quizcore.fragment.SettingsFragment;
 import pl.velviren.app.android.quizcore.fragment.SinglePlayerFragment;
 
@@ -25,6 +28,7 @@ import unnamed.AdBanner;
 import unnamed.AdProvider;
 import unnamed.AdStatusCallback;
 import unnamed.BillingHelper;
+import unnamed.CategoryChosenListener;
 import unnamed.DataStore;
 import unnamed.ErrorReporter;
 import unnamed.FinishOnClickListener;
@@ -36,6 +40,8 @@ import unnamed.NoOpClickListener;
 import unnamed.ProductId;
 import unnamed.Purchase;
 import unnamed.PurchaseFinishedListener;
+import unnamed.RegionRef;
+import unnamed.ResetLearningListener;
 import unnamed.SettingsListener;
 import unnamed.SinglePlayerListener;
 
@@ -43,13 +49,16 @@ import unnamed.SinglePlayerListener;
  * The main screen: shows one fragment at a time from a list indexed by fragment id, the ad
  * banner while ads are on, and asks billing what was bought.
  */
-public class MainActivity extends FragmentActivity implements SettingsListener, SinglePlayerListener, LevelSelectListener {
+public class MainActivity extends FragmentActivity implements SettingsListener, SinglePlayerListener, LevelSelectListener,
+		CategoryChosenListener {
 
 	private final List<Fragment> fragments = new ArrayList<>();
 	private QuizApplication app;
 	private AdBanner adBanner;
 	private BillingHelper billingHelper;
 	private int currentFragment;
+	/** Regions with something learnt, as reset learning clears them. */
+	public Set<Integer> learningProgress = new HashSet<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +69,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		fragments.addAll(Arrays.asList(new Fragment[12]));
 		fragments.set(1, new MainMenuFragment());
 		fragments.set(2, new SinglePlayerFragment());
+		fragments.set(3, new SelectCategoryFragment());
 		fragments.set(4, new LevelsFragment());
 		fragments.set(6, new SettingsFragment());
 		AdProvider provider = app.getAdProvider();
@@ -261,6 +271,24 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 			}
 		}
 		startLevel(open, true);
+	}
+
+	@Override
+	public void onCategoryChosen(RegionRef region, boolean plus) {
+		((SelectCategoryFragment) fragments.get(3)).setPreviousSelection(region);
+		Intent intent = new Intent(this, SelectSubCategoryActivity.class);
+		intent.putExtra("INTENT_CATEGORY_ID", region.getId());
+		startActivity(intent);
+	}
+
+	/** Asks before clearing what was learnt. */
+	public void confirmResetLearning() {
+		learningProgress = DataStore.getInstance().getLearnedRegions();
+		new AlertDialog.Builder(this)
+				.setMessage(R.string.reset_learning_question)
+				.setPositiveButton(R.string.yes, new ResetLearningListener(this))
+				.setNegativeButton(R.string.no, new NoOpClickListener(this))
+				.show();
 	}
 
 	@Override

@@ -40,11 +40,14 @@ public abstract class QuizActivity extends Activity {
 	protected AdBanner dialogBanner;
 	protected DataStore dataStore;
 	public QuizApplication quizApplication;
+	/** The application under the name the listeners use. */
+	public QuizApplication app;
 	protected SoundPool soundPool = null;
 	/**
 	 * Sound ids stay 0 until initSounds loads them; playSound treats 0 as "no sound".
 	 */
 	public int soundCorrectId = 0;
+	public int soundClickId = 0;
 	public int soundWrongId = 0;
 	protected int soundTickId = 0;
 	protected int soundTimeoutId = 0;
@@ -61,6 +64,7 @@ public abstract class QuizActivity extends Activity {
 		displayMetrics = new DisplayMetrics();
 		this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 		quizApplication = (QuizApplication)getApplication();
+		app = quizApplication;
 		this.dataStore = DataStore.getInstance();
 	    // requestWindowFeature must run before any setContentView, so subclasses have to call
 	    // super.onCreate before inflating their layout.
@@ -159,6 +163,7 @@ public abstract class QuizActivity extends Activity {
 			// after setVolumeControlStream.
 			soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 			soundCorrectId = soundPool.load(this, R.raw.hen_sound, 1);
+			soundClickId = soundPool.load(this, R.raw.sound_click, 1);
 			soundWrongId = soundPool.load(this, R.raw.sound_wrong, 1);
 			soundTickId = soundPool.load(this, R.raw.sound_tick, 1);
 			soundTimeoutId = soundPool.load(this, R.raw.sound_timeout, 1);
@@ -185,6 +190,11 @@ public abstract class QuizActivity extends Activity {
 	}
 
 	protected abstract boolean usesBilling();
+
+	/** The billing helper of a screen that uses billing, else null. */
+	public BillingHelper getBillingHelper() {
+		return billingHelper;
+	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
