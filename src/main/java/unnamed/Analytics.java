@@ -34,8 +34,18 @@ public final class Analytics {
 		AnalyticsTracker.getInstance(QuizApplication.getContext(), TrackerName.APP_TRACKER).send(hit);
 	}
 
-	/** Decodes a picture resource scaled down by a power of two to at least the size asked. */
+	/**
+	 * Decodes a picture resource scaled down by a power of two to at least the size asked; null
+	 * when the resource is not a picture.
+	 */
 	public static Bitmap decodeSampledBitmap(Resources res, int resId, int reqWidth, int reqHeight) {
+		try {
+			if (!"drawable".equals(res.getResourceTypeName(resId))) {
+				return null;
+			}
+		} catch (Resources.NotFoundException e) {
+			return null;
+		}
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeResource(res, resId, options);

@@ -57,6 +57,8 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 	private AdBanner adBanner;
 	private BillingHelper billingHelper;
 	private int currentFragment;
+	/** Whether the levels list opens levels in write-the-answer mode. */
+	private boolean writeMode;
 	/** Regions with something learnt, as reset learning clears them. */
 	public Set<Integer> learningProgress = new HashSet<>();
 
@@ -249,6 +251,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 
 	@Override
 	public void onLevelMode() {
+		writeMode = false;
 		showFragment(4);
 	}
 
@@ -259,6 +262,8 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 
 	@Override
 	public void onDifficultyMode() {
+		writeMode = true;
+		showFragment(4);
 	}
 
 	/** The timed game on the highest open level, with no help and no countdown. */
@@ -295,6 +300,10 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 	public void onLevelSelected(IdMapping level) {
 		if (app.isLevelLocked(level)) {
 			Toast.makeText(this, R.string.level_locked, Toast.LENGTH_SHORT).show();
+		} else if (writeMode) {
+			Intent intent = new Intent(this, WriteLevelGameActivity.class);
+			intent.putExtra("INTENT_LEVEL_NUMBER", level.getNumber());
+			startActivity(intent);
 		} else {
 			startLevel(level, false);
 		}
