@@ -1,11 +1,12 @@
 /*
  * Stand-in for Google Play in-app billing, which cannot be had here. Nothing is ever paid: a
- * purchase flow ends as cancelled by the user, and the inventory holds only what a test itself
- * recorded with recordPurchase.
+ * purchase flow hands the store's purchase screen to the app to start and ends as cancelled by the
+ * user, and the inventory holds only what a test itself recorded with recordPurchase.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,6 +19,9 @@ public class IabHelper {
 
     public static final int BILLING_RESPONSE_RESULT_OK = 0;
     public static final int BILLING_RESPONSE_RESULT_USER_CANCELED = 1;
+    /** The request code under which the purchase screen's result comes back. */
+    public static final int PURCHASE_REQUEST = 10;
+    public static final String ACTION_PURCHASE = "com.android.vending.billing.PURCHASE";
 
     private static final Set<String> recorded = new HashSet<>();
 
@@ -56,18 +60,37 @@ public class IabHelper {
         });
     }
 
-    /** The store cannot be reached: every purchase ends unpaid. */
-    public void launchPurchaseFlow(Activity activity, String productId, int requestCode,
-            PurchaseFinishedListener listener) {
+    private PurchaseFinishedListener pendingListener;
+    private String pendingProductId;
+
+    /**
+     * Hands the purchase screen to the app to start; its result ends the purchase. Where no
+     * store can show it, the purchase ends at once.
+     */
+    public void launchPurchaseFlow(IntentHandler starter, String productId, PurchaseFinishedListener listener) {
+        pendingListener = listener;
+        pendingProductId = productId;
+        try {
+            starter.handleIntent(new Intent(ACTION_PURCHASE).putExtra("product_id", productId));
+        } catch (ActivityNotFoundException e) {
+            handleActivityResult(PURCHASE_REQUEST, Activity.RESULT_CANCELED, null);
+        }
+    }
+
+    /** The purchase screen's result: the store cannot be reached, so it is never paid. */
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != PURCHASE_REQUEST || pendingProductId == null) {
+            return false;
+        }
+        PurchaseFinishedListener listener = pendingListener;
+        String productId = pendingProductId;
+        pendingListener = null;
+        pendingProductId = null;
         if (listener != null) {
             listener.onPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_USER_CANCELED,
                     "Purchase of " + productId + " not completed"), null);
         }
-    }
-
-    /** No purchase flow is ever started here, so no activity result is billing's. */
-    public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
-        return false;
+        return true;
     }
 
     public void dispose() {

@@ -1,9 +1,38 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The games service ids of an application's achievements, kept with its billing helper.
  */
 public abstract class AchievementIdsBase extends BillingHelper {
+
+    /** Every achievement id, in order. */
+    public List<String> getAchievementIds() {
+        return Arrays.asList(getAchievementIdA(),
+                getAchievementIdB(),
+                getAchievementIdC(),
+                getAchievementIdD(),
+                getAchievementIdE(),
+                getAchievementIdF(),
+                getAchievementIdG(),
+                getAchievementIdH(),
+                getAchievementIdI(),
+                getAchievementIdJ(),
+                getAchievementIdK(),
+                getAchievementIdL(),
+                getAchievementIdM(),
+                getAchievementIdN(),
+                getAchievementIdO(),
+                getAchievementIdP(),
+                getAchievementIdQ(),
+                getAchievementIdR(),
+                getAchievementIdS(),
+                getAchievementIdT(),
+                getAchievementIdU(),
+                getAchievementIdV());
+    }
 
     public abstract String getAchievementIdA();
 

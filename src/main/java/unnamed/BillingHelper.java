@@ -7,9 +7,6 @@ import android.app.Activity;
  */
 public class BillingHelper {
 
-	/** Request code of the purchase flows. */
-	public static final int PURCHASE_REQUEST = 10001;
-
 	private IabHelper iabHelper;
 
 	protected BillingHelper() {
@@ -29,9 +26,9 @@ public class BillingHelper {
 		return iabHelper;
 	}
 
-	/** Starts the purchase of a product; the result reaches the screen's onActivityResult. */
-	public void purchase(Activity activity, String productId, PurchaseFinishedListener listener) {
-		iabHelper.launchPurchaseFlow(activity, productId, PURCHASE_REQUEST, listener);
+	/** Starts the purchase of a product; its screen's result reaches the screen's onActivityResult. */
+	public void purchase(IntentHandler starter, String productId, PurchaseFinishedListener listener) {
+		iabHelper.launchPurchaseFlow(starter, productId, listener);
 	}
 
 	public void dispose() {

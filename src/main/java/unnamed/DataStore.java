@@ -218,6 +218,16 @@ public class DataStore extends SQLiteOpenHelper {
 		}
 	}
 
+	/** Sum of the best times of the levels played, in milliseconds. */
+	public long getTotalBestTime() {
+		Cursor c = getReadableDatabase().rawQuery("SELECT SUM(best_time) FROM " + LEVELS + " WHERE play_count > 0", null);
+		try {
+			return c.moveToFirst() ? c.getLong(0) : 0;
+		} finally {
+			c.close();
+		}
+	}
+
 	/** The questions of one level row. */
 	public List<GameConfig> getQuestions(long levelRowId) {
 		return queryQuestions("level_row_id = ?", new String[] {String.valueOf(levelRowId)});

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import pl.velviren.app.android.quizcore.R;
 import pl.velviren.app.android.quizcore.activity.QuizActivity;
@@ -21,7 +22,13 @@ public final class UnlockDialogs {
 				.setPositiveButton(R.string.buy_full_version, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						activity.getBillingHelper().purchase(activity, ProductId.FULL_VERSION, new PurchaseFinishedListener() {
+						IntentHandler starter = new IntentHandler() {
+							@Override
+							public void handleIntent(Intent intent) {
+								activity.startActivityForResult(intent, IabHelper.PURCHASE_REQUEST);
+							}
+						};
+						activity.getBillingHelper().purchase(starter, ProductId.FULL_VERSION, new PurchaseFinishedListener() {
 							@Override
 							public void onPurchaseFinished(IabResult result, Purchase purchase) {
 								if (result.isSuccess()) {

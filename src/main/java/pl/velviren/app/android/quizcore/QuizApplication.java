@@ -12,16 +12,19 @@ import java.util.Set;
 import unnamed.AdProvider;
 import unnamed.AnalyticsTracker;
 import unnamed.BillingHelper;
+import unnamed.Callback;
 import unnamed.DataBatch;
 import unnamed.DataCache;
 import unnamed.DataPopulator;
 import unnamed.DataStore;
 import unnamed.ExtraItem;
+import unnamed.GamesService;
 import unnamed.IdMapping;
 import unnamed.ProductId;
 import unnamed.PurchaseManager;
 import unnamed.QuizResult;
 import unnamed.RegionRef;
+import unnamed.ScoreResponse;
 import unnamed.ThemeConfig;
 import unnamed.TrackerName;
 
@@ -270,6 +273,18 @@ public abstract class QuizApplication extends android.app.Application {
 	/** A new best waits in the preferences until the games service has it. */
 	public void onNewBestScore() {
 		getPreferences().edit().putBoolean("PREF_SHOULD_SUBMIT_SCORE", true).commit();
+	}
+
+	/** The games service's leaderboard of this application. */
+	public String getLeaderboardId() {
+		return getAppId() + "_total_time";
+	}
+
+	/** Sends the total of the best times to the games service when a new best waits for it. */
+	public void submitPendingScore(Callback<ScoreResponse> callback) {
+		if (getPreferences().getBoolean("PREF_SHOULD_SUBMIT_SCORE", false)) {
+			GamesService.getInstance(this).submitScore(getLeaderboardId(), DataStore.getInstance().getTotalBestTime(), callback);
+		}
 	}
 
 	public QuizResult getActiveChallenge() {

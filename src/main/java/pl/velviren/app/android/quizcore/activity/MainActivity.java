@@ -1,6 +1,8 @@
 package pl.velviren.app.android.quizcore.activity;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.content.SharedPreferences;
@@ -24,6 +26,8 @@ import pl.velviren.app.android.quizcore.fragment.SelectCategoryFragment;
 import pl.velviren.app.android.quizcore.fragment.SettingsFragment;
 import pl.velviren.app.android.quizcore.fragment.SinglePlayerFragment;
 
+import unnamed.AchievementIdsBase;
+import unnamed.ActivityStarter;
 import unnamed.AdBanner;
 import unnamed.AdProvider;
 import unnamed.AdStatusCallback;
@@ -31,16 +35,24 @@ import unnamed.BillingHelper;
 import unnamed.CategoryChosenListener;
 import unnamed.DataStore;
 import unnamed.ErrorReporter;
+import unnamed.DismissFlagListener;
 import unnamed.FinishOnClickListener;
+import unnamed.GamesService;
 import unnamed.IabResult;
 import unnamed.IdMapping;
 import unnamed.LevelSelectListener;
 import unnamed.NavigationState;
+import unnamed.NeverAskGooglePlusListener;
 import unnamed.NoOpClickListener;
 import unnamed.ProductId;
 import unnamed.Purchase;
 import unnamed.PurchaseFinishedListener;
+import unnamed.RateDontAskListener;
+import unnamed.RateNowListener;
 import unnamed.RegionRef;
+import unnamed.RemindLaterGooglePlusListener;
+import unnamed.RemindLaterRateListener;
+import unnamed.ScoreSubmitCallback;
 import unnamed.ResetLearningListener;
 import unnamed.SettingsListener;
 import unnamed.SinglePlayerListener;
@@ -57,6 +69,9 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 	private AdBanner adBanner;
 	private BillingHelper billingHelper;
 	private int currentFragment;
+	/** Whether the Google+ dialog is on screen. */
+	public boolean plusOneDialogShown = false;
+	private Dialog plusOneDialog;
 	/** Whether the levels list opens levels in write-the-answer mode. */
 	private boolean writeMode;
 	/** Regions with something learnt, as reset learning clears them. */
@@ -81,6 +96,54 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		billingHelper = new BillingHelper(this, app.getLicenseKeyPart1() + app.getLicenseKeyPart2() + app.getLicenseKeyPart3(),
 				new AdStatusCallback(this));
 		showFragment(requestedFragment(getIntent()));
+		SharedPreferences prefs = app.getPreferences();
+		int starts = prefs.getInt("PREF_START_COUNT", 0) + 1;
+		prefs.edit().putInt("PREF_START_COUNT", starts).commit();
+		// The rate ask comes every third start until answered; the Google+ ask only where the app is social.
+		if (app.isRated() && !prefs.getBoolean("PREF_DONT_SHOW_RATE_ASK", false) && starts % 3 == 0) {
+			showRateDialog();
+		} else if (app.isSocialEnabled() && !prefs.getBoolean("PREF_DONT_ASK_PLUS_ONE", false)) {
+			showPlusOneDialog();
+		}
+	}
+
+	/** Asks for a rating: now, later or never. Each choice is saved when the dialog closes. */
+	public Dialog showRateDialog() {
+		final SharedPreferences.Editor editor = app.getPreferences().edit();
+		Dialog dialog = new Dialog(this);
+		dialog.setContentView(R.layout.dialog_rate);
+		dialog.setTitle(R.string.rate);
+		dialog.findViewById(R.id.rate_now_button).setOnClickListener(new RateNowListener(this, this, editor, dialog));
+		dialog.findViewById(R.id.rate_later_button).setOnClickListener(new RemindLaterRateListener(this, dialog));
+		dialog.findViewById(R.id.rate_never_button).setOnClickListener(new RateDontAskListener(this, editor, dialog));
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			@Override
+			public void onDismiss(DialogInterface d) {
+				editor.commit();
+			}
+		});
+		dialog.show();
+		return dialog;
+	}
+
+	public Dialog showPlusOneDialog() {
+		plusOneDialog = new Dialog(this);
+		plusOneDialog.setContentView(R.layout.dialog_plus_one);
+		plusOneDialog.setTitle(R.string.plus_one);
+		plusOneDialog.findViewById(R.id.plus_one_later_button).setOnClickListener(new RemindLaterGooglePlusListener(this));
+		plusOneDialog.findViewById(R.id.plus_one_never_button).setOnClickListener(new NeverAskGooglePlusListener(this));
+		plusOneDialog.setOnDismissListener(new DismissFlagListener(this));
+		plusOneDialog.show();
+		plusOneDialogShown = true;
+		return plusOneDialog;
+	}
+
+	public static Dialog getPlusOneDialog(MainActivity activity) {
+		return activity.plusOneDialog;
+	}
+
+	public static void disablePlusOneAsk(MainActivity activity) {
+		activity.app.getPreferences().edit().putBoolean("PREF_DONT_ASK_PLUS_ONE", true).commit();
 	}
 
 	@Override
@@ -123,6 +186,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 	@Override
 	protected void onResume() {
 		super.onResume();
+		app.submitPendingScore(new ScoreSubmitCallback(this));
 		if (adBanner != null) {
 			adBanner.resume();
 		}
@@ -177,10 +241,22 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		showFragment(6);
 	}
 
+	/** The games service's achievements screen, for the ids the application keeps. */
 	public void onSixthMenuItem() {
+		List<String> achievementIds = ((AchievementIdsBase) app.getBillingHelper()).getAchievementIds();
+		startGamesScreen(GamesService.getInstance(this).getAchievementsIntent(achievementIds));
 	}
 
 	public void onSeventhMenuItem() {
+		startGamesScreen(GamesService.getInstance(this).getLeaderboardIntent(app.getLeaderboardId()));
+	}
+
+	private void startGamesScreen(Intent intent) {
+		try {
+			new ActivityStarter(this).handleIntent(intent);
+		} catch (Exception e) {
+			ErrorReporter.report(e);
+		}
 	}
 
 	public void onEighthMenuItem() {
@@ -188,7 +264,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 	}
 
 	public void onNinthMenuItem() {
-		billingHelper.purchase(this, ProductId.FULL_VERSION, new PurchaseFinishedListener() {
+		billingHelper.purchase(new ActivityStarter(this), ProductId.FULL_VERSION, new PurchaseFinishedListener() {
 			@Override
 			public void onPurchaseFinished(IabResult result, Purchase purchase) {
 				if (result.isSuccess()) {
@@ -199,7 +275,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 	}
 
 	public void onTenthMenuItem() {
-		onRate();
+		showRateDialog();
 	}
 
 	@Override
@@ -216,7 +292,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 
 	@Override
 	public void onBuyAdsFree() {
-		billingHelper.purchase(this, ProductId.AD_FREE, new PurchaseFinishedListener() {
+		billingHelper.purchase(new ActivityStarter(this), ProductId.AD_FREE, new PurchaseFinishedListener() {
 			@Override
 			public void onPurchaseFinished(IabResult result, Purchase purchase) {
 				if (result.isSuccess()) {

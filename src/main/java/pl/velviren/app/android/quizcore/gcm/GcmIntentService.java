@@ -76,8 +76,9 @@ public class GcmIntentService extends IntentService {
             else {
                 targetIntent.putExtra("INTENT_FRAGMENT_ID", 11);
             }
-			// Request code 0 with FLAG_ONE_SHOT, so each new notification's intent is used once.
-			PendingIntent contentIntent = PendingIntent.getActivity(application, 0, targetIntent, PendingIntent.FLAG_ONE_SHOT);
+			// The type id is the request code, so each type keeps its own target fragment; with
+			// FLAG_ONE_SHOT each notification's intent is used once.
+			PendingIntent contentIntent = PendingIntent.getActivity(application, typeId, targetIntent, PendingIntent.FLAG_ONE_SHOT);
 
             String title = application.getString(2131165253) + ": ";
             String contentText = "";
@@ -108,7 +109,7 @@ public class GcmIntentService extends IntentService {
 
                 // The type id is the notification id, so a newer message of the same type replaces
                 // the earlier one.
-                mNotificationManager.notify(typeId, mBuilder.build());
+                mNotificationManager.notify(typeId, mBuilder.getNotification());
             }
 		}
 	}
