@@ -7,6 +7,6 @@ final class BlockTable {
 
   static final ByteCodec[] blocks = {
       new EmptyBlockThree(ByteCodec.toBytes("")),
-      new EmptyBlockFour(ByteCodec.toBytes("")),
+      new EmptyBlockOne(ByteCodec.toBytes("")),
   };
 }

@@ -4,6 +4,6 @@ package unnamed;
 final class CodecRegistry {
     static final ByteCodec[] entries = new ByteCodec[] {
         new PayloadStubThree(ByteCodec.encode("")),
-        new PayloadStubFour(ByteCodec.encode(""))
+        new PayloadStubOne(ByteCodec.encode(""))
     };
 }
