@@ -236,11 +236,12 @@ public class GameServer {
                 return ranking(opponent.ranking);
             }
             case "challenge/getUserChallenges": {
+                // the challenges the user received, newest first
                 String userId = param(p, "userId");
                 user(userId);
                 List<Object> list = new ArrayList<>();
                 for (ChallengeRec challenge : challenges.values()) {
-                    if (userId.equals(challenge.opponent) || userId.equals(challenge.sender)) {
+                    if (userId.equals(challenge.opponent)) {
                         list.add(0, challengeJson(challenge, userId));
                     }
                 }
@@ -287,7 +288,8 @@ public class GameServer {
     private GameRec newGame(String appId, String userId, String opponentId) {
         GameRec game = new GameRec();
         game.id = nextId++;
-        game.roomNumber = games.size() + 1;
+        // The room number is the game id, so a game can be joined by its room number.
+        game.roomNumber = (int) game.id;
         game.appId = appId;
         game.questions = Long.toString(random.nextLong() & Long.MAX_VALUE);
         game.users[0] = userId;

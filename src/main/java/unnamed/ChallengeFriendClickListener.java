@@ -21,10 +21,10 @@ public class ChallengeFriendClickListener implements View.OnClickListener {
 		if (AppUtils.isNetworkAvailable(QuizApplication.getInstance())) {
 			// Does nothing with no logged-in user. An empty but non-null input text still starts a
 			// challenge.
-			if (SessionData.currentUser != null && ChallengeFriendFragment.getFriendInput(fragment).getText() != null) {
+			if (Session.currentUser != null && ChallengeFriendFragment.getFriendInput(fragment).getText() != null) {
 				// The cast assumes the fragment is attached to a MainActivity. A different host
 				// activity throws ClassCastException.
-				new ChallengeFriendTask((MainActivity) fragment.getActivity(), SessionData.currentUser.getId(), ChallengeFriendFragment.getFriendInput(fragment).getText().toString()).execute();
+				new ChallengeFriendTask((MainActivity) fragment.getActivity(), Session.currentUser.getId(), ChallengeFriendFragment.getFriendInput(fragment).getText().toString()).execute();
 			}
 		} else {
 			Toast.makeText(fragment.getActivity(), R.string.no_connection, Toast.LENGTH_LONG).show();

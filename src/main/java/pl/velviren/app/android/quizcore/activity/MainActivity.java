@@ -13,15 +13,23 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.io.IOException;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
+import pl.velviren.app.android.quizcore.fragment.ChallengeFriendFragment;
+import pl.velviren.app.android.quizcore.fragment.ChallengesFragment;
+import pl.velviren.app.android.quizcore.fragment.GameDetailsFragment;
+import pl.velviren.app.android.quizcore.fragment.GamesListFragment;
 import pl.velviren.app.android.quizcore.fragment.LevelsFragment;
 import pl.velviren.app.android.quizcore.fragment.MainMenuFragment;
+import pl.velviren.app.android.quizcore.fragment.MultiplayerFragment;
+import pl.velviren.app.android.quizcore.fragment.MultiplayerPlayFragment;
 import pl.velviren.app.android.quizcore.fragment.SelectCategoryFragment;
 import pl.velviren.app.android.quizcore.fragment.SettingsFragment;
 import pl.velviren.app.android.quizcore.fragment.SinglePlayerFragment;
@@ -31,38 +39,56 @@ import unnamed.ActivityStarter;
 import unnamed.AdBanner;
 import unnamed.AdProvider;
 import unnamed.AdStatusCallback;
+import unnamed.ApiTask;
 import unnamed.BillingHelper;
 import unnamed.CategoryChosenListener;
+import unnamed.Challenge;
+import unnamed.ChallengeList;
+import unnamed.ChallengesListener;
 import unnamed.DataStore;
 import unnamed.ErrorReporter;
 import unnamed.DismissFlagListener;
 import unnamed.FinishOnClickListener;
+import unnamed.Game;
+import unnamed.GameApiRequests;
+import unnamed.GameClient;
+import unnamed.GameList;
+import unnamed.GamesListListener;
 import unnamed.GamesService;
 import unnamed.IabResult;
 import unnamed.IdMapping;
 import unnamed.LevelSelectListener;
+import unnamed.MultiplayerActionListener;
+import unnamed.MultiplayerPlayActionListener;
 import unnamed.NavigationState;
+import unnamed.NetworkUtils;
 import unnamed.NeverAskGooglePlusListener;
 import unnamed.NoOpClickListener;
 import unnamed.ProductId;
 import unnamed.Purchase;
 import unnamed.PurchaseFinishedListener;
+import unnamed.Ranking;
 import unnamed.RateDontAskListener;
 import unnamed.RateNowListener;
 import unnamed.RegionRef;
 import unnamed.RemindLaterGooglePlusListener;
 import unnamed.RemindLaterRateListener;
 import unnamed.ScoreSubmitCallback;
+import unnamed.SelectionConfirmListener;
 import unnamed.ResetLearningListener;
 import unnamed.SettingsListener;
 import unnamed.SinglePlayerListener;
+import unnamed.User;
+import unnamed.UserRanking;
+import unnamed.UsersLoadedCallback;
 
 /**
  * The main screen: shows one fragment at a time from a list indexed by fragment id, the ad
  * banner while ads are on, and asks billing what was bought.
  */
 public class MainActivity extends FragmentActivity implements SettingsListener, SinglePlayerListener, LevelSelectListener,
-		CategoryChosenListener {
+		CategoryChosenListener, MultiplayerActionListener, MultiplayerPlayActionListener, GamesListListener,
+		SelectionConfirmListener, ChallengesListener {
 
 	private final List<Fragment> fragments = new ArrayList<>();
 	private QuizApplication app;
@@ -88,7 +114,13 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		fragments.set(2, new SinglePlayerFragment());
 		fragments.set(3, new SelectCategoryFragment());
 		fragments.set(4, new LevelsFragment());
+		fragments.set(5, new MultiplayerFragment());
 		fragments.set(6, new SettingsFragment());
+		fragments.set(7, new GamesListFragment());
+		fragments.set(8, new MultiplayerPlayFragment());
+		fragments.set(9, new GameDetailsFragment());
+		fragments.set(10, new ChallengeFriendFragment());
+		fragments.set(11, new ChallengesFragment());
 		AdProvider provider = app.getAdProvider();
 		if (provider != null) {
 			adBanner = provider.createBanner(this, (RelativeLayout) findViewById(R.id.ad_container), findViewById(R.id.fragment_container));
@@ -398,6 +430,198 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 				.setPositiveButton(R.string.yes, new FinishOnClickListener(this))
 				.setNegativeButton(R.string.no, new NoOpClickListener(this))
 				.show();
+	}
+
+	/** Runs a call to the game server; without a connection says so and sends nothing. */
+	private <T> boolean send(ApiTask.Call<T> call, final ApiTask.Result<T> done) {
+		if (!NetworkUtils.isConnected(this)) {
+			Toast.makeText(this, R.string.no_connection, Toast.LENGTH_LONG).show();
+			return false;
+		}
+		new ApiTask<T>(call, new ApiTask.Result<T>() {
+			@Override
+			public void onResult(T value, Exception error) {
+				if (error != null) {
+					Toast.makeText(MainActivity.this, ApiTask.describe(error), Toast.LENGTH_LONG).show();
+				} else {
+					done.onResult(value, null);
+				}
+			}
+		}).execute();
+		return true;
+	}
+
+	@Override
+	public void onCreateGame() {
+		send(new ApiTask.Call<Game>() {
+			@Override
+			public Game call(GameApiRequests api, User user) throws IOException {
+				return api.startGame(GameClient.appId(), null, user.getId()).execute();
+			}
+		}, new ApiTask.Result<Game>() {
+			@Override
+			public void onResult(Game game, Exception error) {
+				showGame(game);
+			}
+		});
+	}
+
+	@Override
+	public void onJoinGame() {
+		final Long room = ((MultiplayerFragment) fragments.get(5)).getRoomNumber();
+		if (room == null) {
+			Toast.makeText(this, R.string.room_number_missing, Toast.LENGTH_LONG).show();
+			return;
+		}
+		send(new ApiTask.Call<Game>() {
+			@Override
+			public Game call(GameApiRequests api, User user) throws IOException {
+				String hash = GameClient.hash(user.getId());
+				Game game = api.joinRoom(GameClient.appId(), room, room.intValue(), hash).execute();
+				return api.submitScore(GameClient.appId(), game.getId(), game.getRoomNumber(), user.getId(), hash).execute();
+			}
+		}, new ApiTask.Result<Game>() {
+			@Override
+			public void onResult(Game game, Exception error) {
+				showGame(game);
+			}
+		});
+	}
+
+	@Override
+	public void onInviteFriend() {
+		showFragment(10);
+	}
+
+	@Override
+	public void onRefreshMultiplayer() {
+		send(new ApiTask.Call<Ranking>() {
+			@Override
+			public Ranking call(GameApiRequests api, User user) throws IOException {
+				return api.listChallenges(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
+			}
+		}, new ApiTask.Result<Ranking>() {
+			@Override
+			public void onResult(Ranking ranking, Exception error) {
+				((MultiplayerFragment) fragments.get(5)).showRanking(ranking.getValue());
+			}
+		});
+	}
+
+	private void showGame(Game game) {
+		((MultiplayerPlayFragment) fragments.get(8)).setGame(game);
+		showFragment(8);
+	}
+
+	/** Plays the game's questions: a level that the game's question seed picks. */
+	@Override
+	public void onPlayStarted() {
+		Game game = ((MultiplayerPlayFragment) fragments.get(8)).getGame();
+		Intent intent = new Intent(this, MultiplayerGameActivity.class);
+		intent.putExtra("INTENT_GAME_ID", game.getId().longValue());
+		intent.putExtra("INTENT_ROOM_NUMBER", game.getRoomNumber().intValue());
+		intent.putExtra("INTENT_LEVEL_NUMBER", 1 + (int) (Long.parseLong(game.getQuestions().getValue()) % 36));
+		startActivity(intent);
+	}
+
+	/** Leaves the game on the server as it is. */
+	@Override
+	public void onPlayStopped() {
+		showFragment(5);
+	}
+
+	@Override
+	public void onRefreshGames() {
+		send(new ApiTask.Call<GameList>() {
+			@Override
+			public GameList call(GameApiRequests api, User user) throws IOException {
+				return api.getRoomStatus(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
+			}
+		}, new ApiTask.Result<GameList>() {
+			@Override
+			public void onResult(GameList games, Exception error) {
+				((GamesListFragment) fragments.get(7)).onGamesLoaded(games.getItems());
+			}
+		});
+	}
+
+	@Override
+	public void onGameSelected(Game game) {
+		((GameDetailsFragment) fragments.get(9)).setGameId(game.getId());
+		showFragment(9);
+	}
+
+	@Override
+	public void onChallengeSent(String opponentUsername, Exception error) {
+		Toast.makeText(this, error != null ? ApiTask.describe(error) : getString(R.string.challenge_sent, opponentUsername),
+				Toast.LENGTH_LONG).show();
+	}
+
+	@Override
+	public void onSelectionConfirmed(Game game) {
+		if (game != null) {
+			showGame(game);
+		}
+	}
+
+	@Override
+	public void onChallengesAction() {
+		showFragment(10);
+	}
+
+	public void loadChallenges() {
+		send(new ApiTask.Call<ChallengeList>() {
+			@Override
+			public ChallengeList call(GameApiRequests api, User user) throws IOException {
+				return api.leaveRoom(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
+			}
+		}, new ApiTask.Result<ChallengeList>() {
+			@Override
+			public void onResult(ChallengeList challenges, Exception error) {
+				((ChallengesFragment) fragments.get(11)).onListLoaded(challenges.getItems());
+			}
+		});
+	}
+
+	@Override
+	public void onAnswerChallenge(final Challenge challenge, final boolean accept) {
+		send(new ApiTask.Call<Object>() {
+			@Override
+			public Object call(GameApiRequests api, User user) throws IOException {
+				String hash = GameClient.hash(user.getId());
+				return accept ? api.acceptChallenge(GameClient.appId(), challenge.getId(), user.getId(), hash).execute()
+						: api.rejectChallenge(GameClient.appId(), challenge.getId(), user.getId(), hash).execute();
+			}
+		}, new ApiTask.Result<Object>() {
+			@Override
+			public void onResult(Object answer, Exception error) {
+				loadChallenges();
+			}
+		});
+	}
+
+	/** The two users pages: latest opponents, and the users who challenged this one. */
+	public void loadUsers(final UsersLoadedCallback opponents, final UsersLoadedCallback challengers) {
+		send(new ApiTask.Call<List<List<UserRanking>>>() {
+			@Override
+			public List<List<UserRanking>> call(GameApiRequests api, User user) throws IOException {
+				List<String> ids = new ArrayList<>();
+				List<Challenge> challenges = api.leaveRoom(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute().getItems();
+				for (Challenge challenge : challenges == null ? Collections.<Challenge>emptyList() : challenges) {
+					if (!ids.contains(challenge.getOpponentUser().getId())) {
+						ids.add(challenge.getOpponentUser().getId());
+					}
+				}
+				List<UserRanking> users = ids.isEmpty() ? null : GameClient.usersByIds(api, ids, user).getItems();
+				return Arrays.asList(GameClient.latestOpponents(api, user).getItems(), users);
+			}
+		}, new ApiTask.Result<List<List<UserRanking>>>() {
+			@Override
+			public void onResult(List<List<UserRanking>> lists, Exception error) {
+				opponents.onUsersLoaded(lists.get(0));
+				challengers.onUsersLoaded(lists.get(1));
+			}
+		});
 	}
 
 	public static List<Fragment> getFragments(MainActivity activity) {
