@@ -115,7 +115,7 @@ public class GameApiClientTest {
         Long second = bobs.getItems().get(1).getId();
         assertEquals(Integer.valueOf(1000), api.rejectChallenge(APP, second, bob.getId(), HASH).execute().getValue());
         assertEquals(Integer.valueOf(2), api.leaveRoom(APP, bob.getId(), HASH).execute().getItems().get(1).getStatus());
-        assertNull(api.leaveRoom(APP, anna.getId(), HASH).execute().getItems());
+        assertTrue(api.leaveRoom(APP, anna.getId(), HASH).execute().getItems().isEmpty());
     }
 
     @Test
