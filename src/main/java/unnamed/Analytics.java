@@ -39,11 +39,7 @@ public final class Analytics {
 	 * when the resource is not a picture.
 	 */
 	public static Bitmap decodeSampledBitmap(Resources res, int resId, int reqWidth, int reqHeight) {
-		try {
-			if (!"drawable".equals(res.getResourceTypeName(resId))) {
-				return null;
-			}
-		} catch (Resources.NotFoundException e) {
+		if (!QuizUtils.isResource(res, resId, "drawable")) {
 			return null;
 		}
 		BitmapFactory.Options options = new BitmapFactory.Options();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
@@ -45,6 +46,15 @@ public final class QuizUtils {
 	/** A landscape-only application keeps the status bar. */
 	public static boolean isFullscreenBlocked(QuizApplication application) {
 		return application.isLandscapeOnly();
+	}
+
+	/** Whether id names a resource of this type ("drawable", "string"). */
+	public static boolean isResource(Resources resources, int id, String type) {
+		try {
+			return id > 0 && type.equals(resources.getResourceTypeName(id));
+		} catch (Resources.NotFoundException e) {
+			return false;
+		}
 	}
 
 	public static boolean isNetworkAvailable(Context context) {

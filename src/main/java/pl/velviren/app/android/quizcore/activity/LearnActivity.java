@@ -1,6 +1,5 @@
 package pl.velviren.app.android.quizcore.activity;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -15,6 +14,7 @@ import pl.velviren.app.android.quizcore.R;
 
 import unnamed.ErrorReporter;
 import unnamed.GameConfig;
+import unnamed.QuizUtils;
 import unnamed.RegionRef;
 
 /**
@@ -71,7 +71,7 @@ public class LearnActivity extends QuizActivity {
 
 	private void show() {
 		GameConfig question = questions.get(index);
-		if ("drawable".equals(typeOf(question.getType()))) {
+		if (QuizUtils.isResource(getResources(), question.getType(), "drawable")) {
 			imageView.setImageResource(question.getType());
 			imageView.setVisibility(View.VISIBLE);
 			questionView.setText("");
@@ -85,14 +85,6 @@ public class LearnActivity extends QuizActivity {
 			learned += dataStore.countLearned(id);
 		}
 		progressView.setText(getString(R.string.learned_count, learned, questions.size()));
-	}
-
-	private String typeOf(int id) {
-		try {
-			return getResources().getResourceTypeName(id);
-		} catch (Resources.NotFoundException e) {
-			return "";
-		}
 	}
 
 	/** Records the question shown as learnt and shows the next, or closes after the last. */

@@ -1,7 +1,6 @@
 package pl.velviren.app.android.quizcore.activity;
 
 import android.app.AlertDialog;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -109,7 +108,7 @@ public class MultiplayerGameActivity extends TimeLevelGameActivity {
 	protected void showQuestion() {
 		GameConfig question = getCurrentQuestion();
 		counterView.setText(questionIndex + "/" + questionCount);
-		if (isResource(question.getType(), "drawable")) {
+		if (QuizUtils.isResource(getResources(), question.getType(), "drawable")) {
 			rightImage.setImageResource(question.getType());
 			rightImage.setVisibility(View.VISIBLE);
 			questionView.setText("");
@@ -137,20 +136,12 @@ public class MultiplayerGameActivity extends TimeLevelGameActivity {
 		List<Integer> options = new ArrayList<>();
 		for (int value : new int[] {question.getQuestionCount(), question.getCorrectCount(), question.getTimeLimit(),
 				question.getBonus(), question.getRank(), question.getPoints(), question.getMaxPoints()}) {
-			if (isResource(value, "string") && !options.contains(value)) {
+			if (QuizUtils.isResource(getResources(), value, "string") && !options.contains(value)) {
 				options.add(value);
 			}
 		}
 		Collections.shuffle(options);
 		return options;
-	}
-
-	private boolean isResource(int id, String type) {
-		try {
-			return id > 0 && type.equals(getResources().getResourceTypeName(id));
-		} catch (Resources.NotFoundException e) {
-			return false;
-		}
 	}
 
 	/** The first option value of a question is its right answer. */

@@ -2,7 +2,6 @@ package pl.velviren.app.android.quizcore.activity;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +15,7 @@ import pl.velviren.app.android.quizcore.R;
 import unnamed.ErrorReporter;
 import unnamed.GameConfig;
 import unnamed.QuizUpdateRunnable;
+import unnamed.QuizUtils;
 import unnamed.WriteAnswerHelpListener;
 
 /**
@@ -41,7 +41,7 @@ public class WriteAnswerActivity extends QuizActivity {
 			}
 			ImageView image = (ImageView) findViewById(R.id.questionImage);
 			TextView questionView = (TextView) findViewById(R.id.question_label);
-			if (isDrawable(question.getType())) {
+			if (QuizUtils.isResource(getResources(), question.getType(), "drawable")) {
 				image.setImageResource(question.getType());
 			} else {
 				image.setVisibility(View.GONE);
@@ -66,14 +66,6 @@ public class WriteAnswerActivity extends QuizActivity {
 			}
 		} catch (Exception e) {
 			ErrorReporter.report(e);
-		}
-	}
-
-	private boolean isDrawable(int id) {
-		try {
-			return "drawable".equals(getResources().getResourceTypeName(id));
-		} catch (Resources.NotFoundException e) {
-			return false;
 		}
 	}
 
