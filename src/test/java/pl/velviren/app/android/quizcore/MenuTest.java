@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.velviren.app.android.quizcore.activity.MainActivity;
+import pl.velviren.app.android.quizcore.activity.MultiplayerGameActivity;
 
 import unnamed.DataStore;
 import unnamed.IdMapping;
@@ -78,6 +79,12 @@ public class MenuTest {
         assertEquals(View.GONE, activity.findViewById(R.id.speed_button).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.extreme_button).getVisibility());
         assertEquals("Completed levels: 1", text(activity, R.id.progress_text));
+
+        // extreme starts the timed game with no intro
+        click(activity, R.id.extreme_button);
+        android.content.Intent game = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MultiplayerGameActivity.class.getName(), game.getComponent().getClassName());
+        assertTrue(game.getBooleanExtra("INTENT_SKIP_INTRO", false));
 
         click(activity, R.id.level_button);
         assertEquals(4, activity.getCurrentFragment());
