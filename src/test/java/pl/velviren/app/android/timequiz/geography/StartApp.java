@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the app as Android does (the manifest's application, then its launcher activity),
  * clicks the views named in -Dclicks (comma separated: an id name, android:button1 for a dialog
  * button, text:Label for a view by its text, wait:5 to let 5 seconds pass on the app's clock,
- * sleep:500 to wait 500 ms for the network; a started activity is
+ * sleep:500 to wait 500 ms for the network, back for the back key; a started activity is
  * followed), prints what the screen shows
  * and writes it to target/screen.png. Run it with: mvn -q test -Dtest=StartApp [-Dclicks=...]
  */
@@ -48,6 +48,11 @@ public class StartApp {
             }
             if (name.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(name.substring(5)), TimeUnit.SECONDS);
+                continue;
+            }
+            if (name.equals("back")) {
+                activity.onBackPressed();
+                ShadowLooper.idleMainLooper();
                 continue;
             }
             if (name.startsWith("sleep:")) {
