@@ -263,7 +263,7 @@ public abstract class QuizApplication extends android.app.Application {
 
 	/** A level is locked until the one before it has been played. */
 	public boolean isLevelLocked(IdMapping level) {
-		if (level.getNumber() <= getStartLevel() + 1 || isFullVersion()) {
+		if (level.getNumber() <= getStartLevel() + 1) {
 			return false;
 		}
 		IdMapping previous = DataStore.getInstance().getLevel(level.getNumber() - 1);
