@@ -67,6 +67,34 @@ public class MenuTest {
     }
 
     @Test
+    public void theLevelsListLocksALevelUntilTheOneBeforeIsPlayed() {
+        MainActivity activity = start();
+        click(activity, R.id.single_player_button);
+        click(activity, R.id.level_button);
+        android.widget.ListView list = (android.widget.ListView) activity.findViewById(R.id.levels_list_view);
+        org.robolectric.Shadows.shadowOf(list).populateItems();
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.levels_lock).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.levels_lock).getVisibility());
+        list.getChildAt(1).findViewById(R.id.levels_action_button).performClick();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+
+        IdMapping first = DataStore.getInstance().getLevel(1);
+        first.setPlayCount(1);
+        first.setPerfect(true);
+        DataStore.getInstance().saveLevel(first);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(activity, R.id.single_player_button);
+        click(activity, R.id.level_button);
+        list = (android.widget.ListView) activity.findViewById(R.id.levels_list_view);
+        org.robolectric.Shadows.shadowOf(list).populateItems();
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.levels_star).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.levels_lock).getVisibility());
+        list.getChildAt(1).findViewById(R.id.levels_action_button).performClick();
+        assertEquals(2, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getIntExtra("INTENT_LEVEL_NUMBER", 0));
+    }
+
+    @Test
     public void singlePlayerShowsTheEnabledModesAndTheProgress() {
         IdMapping level = DataStore.getInstance().getLevel(2);
         level.setPlayCount(1);
