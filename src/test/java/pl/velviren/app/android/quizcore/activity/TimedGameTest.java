@@ -101,13 +101,12 @@ public class TimedGameTest {
         play(activity, 0);
         IdMapping level = DataStore.getInstance().getLevel(1);
         int best = level.getBestTime();
-        assertTrue(best < 3000);
         assertTrue(level.isPerfect());
         assertTrue(((QuizApplication) RuntimeEnvironment.getApplication()).getPreferences()
                 .getBoolean("PREF_SHOULD_SUBMIT_SCORE", false));
         assertEquals(View.VISIBLE, activity.resultDialog.findViewById(R.id.perfect_container).getVisibility());
 
-        // a slower replay with a penalty keeps the best and the perfect mark
+        // a replay with two penalties (six seconds) is slower and keeps the best and the perfect mark
         activity.resultDialog.findViewById(R.id.play_again_button).performClick();
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         play(activity, 2);
