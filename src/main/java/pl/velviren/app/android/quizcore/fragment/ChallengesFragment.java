@@ -55,10 +55,7 @@ public class ChallengesFragment extends QuizFragment implements ChallengeListLoa
         if (!isAdded()) {
             return;
         }
-        boolean empty = challenges == null || challenges.isEmpty();
-        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
-        listView.setVisibility(empty ? View.GONE : View.VISIBLE);
-        if (!empty) {
+        if (showListOrEmpty(listView, emptyView, challenges)) {
             listView.setAdapter(new ArrayAdapter<Challenge>(getActivity(), 0, challenges) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {

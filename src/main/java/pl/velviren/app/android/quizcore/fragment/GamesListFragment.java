@@ -61,10 +61,7 @@ public class GamesListFragment extends QuizFragment implements GamesLoadListener
         if (!isAdded()) {
             return;
         }
-        boolean empty = games == null || games.isEmpty();
-        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
-        listView.setVisibility(empty ? View.GONE : View.VISIBLE);
-        if (!empty) {
+        if (showListOrEmpty(listView, emptyView, games)) {
             listView.setAdapter(new GamesListAdapter(this, getActivity(), games));
         }
     }

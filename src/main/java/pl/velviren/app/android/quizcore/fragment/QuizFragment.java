@@ -2,6 +2,9 @@ package pl.velviren.app.android.quizcore.fragment;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.view.View;
+
+import java.util.List;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
 
@@ -27,4 +30,12 @@ public abstract class QuizFragment extends Fragment {
     }
 
     public abstract int getFragmentId();
+
+    /** Shows the list, or the empty text when there is nothing in it; true when there is something. */
+    protected static boolean showListOrEmpty(View listView, View emptyView, List<?> items) {
+        boolean empty = items == null || items.isEmpty();
+        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        listView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        return !empty;
+    }
 }
