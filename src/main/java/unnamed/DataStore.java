@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -153,12 +154,7 @@ public class DataStore extends SQLiteOpenHelper {
 
 	/** Levels played at least once. */
 	public int getCompletedLevel() {
-		Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM " + LEVELS + " WHERE play_count > 0", null);
-		try {
-			return c.moveToFirst() ? c.getInt(0) : 0;
-		} finally {
-			c.close();
-		}
+		return (int) DatabaseUtils.longForQuery(getReadableDatabase(), "SELECT COUNT(*) FROM " + LEVELS + " WHERE play_count > 0", null);
 	}
 
 	public GameConfig getQuestion(long id) {
@@ -186,13 +182,8 @@ public class DataStore extends SQLiteOpenHelper {
 	}
 
 	public int countLearned(int region) {
-		Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM " + QUESTIONS + " WHERE region = ? AND learned = 1",
-				new String[] {String.valueOf(region)});
-		try {
-			return c.moveToFirst() ? c.getInt(0) : 0;
-		} finally {
-			c.close();
-		}
+		return (int) DatabaseUtils.longForQuery(getReadableDatabase(), "SELECT COUNT(*) FROM " + QUESTIONS
+				+ " WHERE region = ? AND learned = 1", new String[] {String.valueOf(region)});
 	}
 
 	/** Regions with at least one question learnt. */
@@ -220,12 +211,7 @@ public class DataStore extends SQLiteOpenHelper {
 
 	/** Sum of the best times of the levels played, in milliseconds. */
 	public long getTotalBestTime() {
-		Cursor c = getReadableDatabase().rawQuery("SELECT SUM(best_time) FROM " + LEVELS + " WHERE play_count > 0", null);
-		try {
-			return c.moveToFirst() ? c.getLong(0) : 0;
-		} finally {
-			c.close();
-		}
+		return DatabaseUtils.longForQuery(getReadableDatabase(), "SELECT SUM(best_time) FROM " + LEVELS + " WHERE play_count > 0", null);
 	}
 
 	/** The questions of one level row. */
