@@ -29,7 +29,7 @@ public final class GameViewBinder {
 		return Session.currentUser != null && game.getUser1() != null && Session.currentUser.getId().equals(game.getUser1().getId());
 	}
 
-	private static String value(Integer number) {
+	public static String value(Integer number) {
 		return number == null ? "-" : String.valueOf(number);
 	}
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.RelativeLayout;
@@ -434,8 +435,22 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 
 	/** Runs a call to the game server; without a connection says so and sends nothing. */
 	private <T> boolean send(ApiTask.Call<T> call, final ApiTask.Result<T> done) {
+		return send(call, done, false);
+	}
+
+	/** As above; with handOnFailure, a failed or unsent call reaches done too, with a null value. */
+	private <T> boolean send(ApiTask.Call<T> call, final ApiTask.Result<T> done, final boolean handOnFailure) {
 		if (!NetworkUtils.isConnected(this)) {
 			Toast.makeText(this, R.string.no_connection, Toast.LENGTH_LONG).show();
+			if (handOnFailure) {
+				// after the screen that asked is laid out, as a sent call's result would be
+				new Handler().post(new Runnable() {
+					@Override
+					public void run() {
+						done.onResult(null, null);
+					}
+				});
+			}
 			return false;
 		}
 		new ApiTask<T>(call, new ApiTask.Result<T>() {
@@ -443,8 +458,9 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 			public void onResult(T value, Exception error) {
 				if (error != null) {
 					Toast.makeText(MainActivity.this, ApiTask.describe(error), Toast.LENGTH_LONG).show();
-				} else {
-					done.onResult(value, null);
+				}
+				if (error == null || handOnFailure) {
+					done.onResult(value, error);
 				}
 			}
 		}).execute();
@@ -618,10 +634,11 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		}, new ApiTask.Result<List<List<UserRanking>>>() {
 			@Override
 			public void onResult(List<List<UserRanking>> lists, Exception error) {
-				opponents.onUsersLoaded(lists.get(0));
-				challengers.onUsersLoaded(lists.get(1));
+				// null when the users could not be loaded: the pages show their empty text
+				opponents.onUsersLoaded(lists == null ? null : lists.get(0));
+				challengers.onUsersLoaded(lists == null ? null : lists.get(1));
 			}
-		});
+		}, true);
 	}
 
 	public static List<Fragment> getFragments(MainActivity activity) {

@@ -33,12 +33,24 @@ public class ChallengeFriendFragment extends QuizFragment implements UsersListLi
             view.findViewById(R.id.send_button).setOnClickListener(new ChallengeFriendClickListener(this));
             firstUsers.setListener(this);
             secondUsers.setListener(this);
-            ((ViewPager) view.findViewById(R.id.users_pager)).setAdapter(new ChallengeFriendPagerAdapter(this, getFragmentManager()));
+            ViewPager pager = (ViewPager) view.findViewById(R.id.users_pager);
+            // The pages live in the activity's fragment manager: the pager restores no state of theirs.
+            pager.setSaveEnabled(false);
+            pager.setAdapter(new ChallengeFriendPagerAdapter(this, getFragmentManager()));
             return view;
         }
         catch (Exception e) {
             ErrorReporter.report(e);
             return null;
+        }
+    }
+
+    /** Leaving the screen takes its two pages out too, so that the next opening adds them anew. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (isRemoving()) {
+            getFragmentManager().beginTransaction().remove(firstUsers).remove(secondUsers).commit();
         }
     }
 

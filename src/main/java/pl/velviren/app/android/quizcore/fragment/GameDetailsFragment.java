@@ -78,8 +78,8 @@ public class GameDetailsFragment extends QuizFragment implements GameSelectListe
                 && Session.currentUser.getId().equals(game.getUser1().getId());
         detailsView.setText(getString(R.string.game_details, String.valueOf(game.getRoomNumber()),
                 opponent == null ? getString(R.string.waiting_for_opponent) : opponent.getUsername(),
-                String.valueOf(first ? game.getUser1Result() : game.getUser2Result()),
-                String.valueOf(first ? game.getUser2Result() : game.getUser1Result()),
+                GameViewBinder.value(first ? game.getUser1Result() : game.getUser2Result()),
+                GameViewBinder.value(first ? game.getUser2Result() : game.getUser1Result()),
                 getResources().getStringArray(R.array.game_statuses)[game.getStatus() == null ? 0 : Math.min(game.getStatus(), 2)]));
         confirmButton.setEnabled(true);
     }

@@ -73,7 +73,7 @@ public class GamesAndChallengesTest extends ServerTest {
         Shadows.shadowOf(list).performItemClick(0);
         flush();
         assertEquals(9, activity.getCurrentFragment());
-        assertTrue(text(activity.getWindow().getDecorView(), R.id.game_info_label).contains("against bob"));
+        assertTrue(text(activity.getWindow().getDecorView(), R.id.game_info_label).contains("against bob You: -, opponent: 500"));
         click(activity, R.id.confirm_button);
         assertEquals(8, activity.getCurrentFragment());
     }
@@ -120,6 +120,11 @@ public class GamesAndChallengesTest extends ServerTest {
         gameWithBob(activity);
         User carol = register("carol");
         api.challengeUser(APP, Session.currentUser.getUsername(), carol.getId(), "hash").execute();
+        // opened a second time, the screen still shows both pages
+        activity.showFragment(10);
+        flush();
+        activity.showFragment(11);
+        flush();
         activity.showFragment(10);
         flush();
         ChallengeFriendFragment friend = (ChallengeFriendFragment) MainActivity.getFragments(activity).get(10);
@@ -134,13 +139,17 @@ public class GamesAndChallengesTest extends ServerTest {
     }
 
     @Test
-    public void anEmptyUsersListShowsTheEmptyText() {
+    public void usersPagesThatFailToLoadShowTheEmptyText() {
         MainActivity activity = start();
+        server.stop();
         activity.showFragment(10);
         flush();
-        UsersListFragment first = ChallengeFriendFragment.getFirstUsersFragment(
-                (ChallengeFriendFragment) MainActivity.getFragments(activity).get(10));
-        assertEquals(View.VISIBLE, first.getView().findViewById(R.id.empty_view).getVisibility());
-        assertEquals(View.GONE, first.getView().findViewById(R.id.levels_list_view).getVisibility());
+        ChallengeFriendFragment friend = (ChallengeFriendFragment) MainActivity.getFragments(activity).get(10);
+        for (UsersListFragment page : new UsersListFragment[] {ChallengeFriendFragment.getFirstUsersFragment(friend),
+                ChallengeFriendFragment.getSecondUsersFragment(friend)}) {
+            assertEquals(View.GONE, page.getView().findViewById(R.id.progress_bar).getVisibility());
+            assertEquals(View.VISIBLE, page.getView().findViewById(R.id.empty_view).getVisibility());
+            assertEquals(View.GONE, page.getView().findViewById(R.id.levels_list_view).getVisibility());
+        }
     }
 }

@@ -1,12 +1,14 @@
 package pl.velviren.app.android.quizcore.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import pl.velviren.app.android.quizcore.R;
+import pl.velviren.app.android.quizcore.fragment.ChallengeFriendFragment;
+import pl.velviren.app.android.quizcore.fragment.UsersListFragment;
 
 import unnamed.Game;
 import unnamed.GameConfig;
@@ -96,7 +100,14 @@ public class MultiplayerTest extends ServerTest {
         click(activity, R.id.create_button);
         assertEquals("No connection", ShadowToast.getTextOfLatestToast());
         assertEquals(5, activity.getCurrentFragment());
-        // the server never heard of this device: a first user registered now gets the first id
-        assertEquals("user1", register("bob").getId());
+        // the device never registered with the server
+        assertNull(Session.currentUser);
+
+        // the users pages are not left loading
+        activity.showFragment(10);
+        flush();
+        UsersListFragment opponents = ChallengeFriendFragment.getFirstUsersFragment(
+                (ChallengeFriendFragment) MainActivity.getFragments(activity).get(10));
+        assertEquals(View.VISIBLE, opponents.getView().findViewById(R.id.empty_view).getVisibility());
     }
 }
