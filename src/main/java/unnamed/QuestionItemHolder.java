@@ -3,18 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Caches the row's image views in the row's tag so recycled rows avoid repeated lookups.
+ * Caches the row's views in the row's tag so recycled rows avoid repeated lookups.
  */
 class QuestionItemHolder {
 	private Context context;
 	private ImageView image;
 	private ImageView badge;
+	private TextView label;
 
 	public QuestionItemHolder(View view, Context context) {
 		this.image = (ImageView) view.findViewById(R.id.questionImage);
 		this.badge = (ImageView) view.findViewById(R.id.questionIsFinished);
+		this.label = (TextView) view.findViewById(R.id.question_label);
 		this.context = context;
 		view.setTag(this);
 	}
@@ -27,6 +30,8 @@ class QuestionItemHolder {
 		} else {
 			image.setImageBitmap(Analytics.decodeSampledBitmap(context.getResources(), question.getType(), 100, 100));
 		}
+		// A text question (a string resource, no picture) shows its text.
+		label.setText(QuizUtils.isResource(context.getResources(), question.getType(), "string") ? context.getString(question.getType()) : "");
 		if (question.isFinished()) {
 			badge.setVisibility(View.VISIBLE);
 		} else {

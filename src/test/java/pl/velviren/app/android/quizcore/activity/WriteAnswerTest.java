@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,18 @@ public class WriteAnswerTest {
         Shadows.shadowOf(list).populateItems();
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.questionIsFinished).getVisibility());
         assertEquals(View.INVISIBLE, list.getChildAt(1).findViewById(R.id.questionIsFinished).getVisibility());
+    }
+
+    @Test
+    public void aTextQuestionsRowShowsItsText() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteLevelGameActivity.class);
+        ListView list = (ListView) Robolectric.buildActivity(WriteLevelGameActivity.class, intent).setup().get()
+                .findViewById(R.id.levels_list_view);
+        Shadows.shadowOf(list).populateItems();
+        // level 1 asks capitals: its questions are texts
+        GameConfig question = DataStore.getInstance().getQuestion(list.getAdapter().getItemId(0));
+        assertEquals(RuntimeEnvironment.getApplication().getString(question.getType()),
+                ((TextView) list.getChildAt(0).findViewById(R.id.question_label)).getText().toString());
     }
 
     @Test
