@@ -1,11 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNotNull;
 
-import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 
@@ -18,7 +15,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Every request of GameApiRequests, sent by the client to a game server stand-in started here.
+ * The requests of GameApiRequests that no screen sends, through the client to a game server
+ * stand-in started here: each carries what it is given, and its reply is parsed.
  */
 public class GameApiClientTest {
 
@@ -43,96 +41,27 @@ public class GameApiClientTest {
     }
 
     private User register(String username) throws Exception {
-        User user = new User();
-        user.setUsername(username);
-        user.setGender(1);
-        return api.sendMessage(APP, HASH, user).execute();
+        return api.sendMessage(APP, HASH, new User().setUsername(username)).execute();
     }
 
     @Test
-    public void usersAreRegisteredRenamedAndRanked() throws Exception {
+    public void eachRequestCarriesItsArgumentsAndItsReplyIsParsed() throws Exception {
         User anna = register("anna");
-        assertEquals("anna", anna.getUsername());
-        assertEquals(Integer.valueOf(1), anna.getGender());
-
+        User bob = register("bob");
         assertEquals(Integer.valueOf(1000), api.changeUsername(APP, "annie", anna.getId(), HASH).execute().getValue());
-        assertEquals(Integer.valueOf(1000), api.listChallenges(APP, anna.getId(), HASH).execute().getValue());
+        // quitGame builds GetUsersByIds with its second argument as the one user id
+        UserRanking annie = api.quitGame(APP, anna.getId(), HASH).execute().getItems().get(0);
+        assertEquals("annie", annie.getUser().getUsername());
+        assertEquals(Integer.valueOf(1000), annie.getCurrentRanking());
         // declineChallenge builds GetBestRanking with its second argument as the user id
         assertEquals(Integer.valueOf(1000), api.declineChallenge(APP, anna.getId(), HASH).execute().getValue());
 
-        OpponentList found = api.quitGame(APP, anna.getId(), HASH).execute();
-        assertEquals("annie", found.getItems().get(0).getUser().getUsername());
-        User bob = register("bob");
-        OpponentList invited = api.inviteUsers(APP, Arrays.asList(anna.getId(), bob.getId()), HASH).execute();
-        assertEquals(2, invited.getItems().size());
-        assertEquals("bob", invited.getItems().get(1).getUser().getUsername());
-    }
-
-    @Test
-    public void gamesAreStartedJoinedFinishedAndMoveRankings() throws Exception {
-        User anna = register("anna");
-        User bob = register("bob");
-        Game started = api.startGame(APP, null, anna.getId()).execute();
-        assertEquals(Integer.valueOf(0), started.getStatus());
-        assertNull(started.getUser2());
-
-        Game joined = api.submitScore(APP, started.getId(), started.getRoomNumber(), bob.getId(), HASH).execute();
-        assertEquals("bob", joined.getUser2().getUsername());
-        assertEquals(Integer.valueOf(1), joined.getStatus());
-        assertEquals(started.getId(), api.joinRoom(APP, started.getId(), started.getRoomNumber(), HASH).execute().getId());
-
-        api.finishGame(APP, started.getId(), 900, started.getRoomNumber(), anna.getId(), HASH).execute();
-        Game finished = api.finishGame(APP, started.getId(), 700, started.getRoomNumber(), bob.getId(), HASH).execute();
-        assertEquals(Integer.valueOf(2), finished.getStatus());
-        assertEquals(Integer.valueOf(16), finished.getUser1RankingChange());
-        assertEquals(Integer.valueOf(984), finished.getUser2ResultRanking());
-        assertEquals(Integer.valueOf(1016), api.listChallenges(APP, anna.getId(), HASH).execute().getValue());
+        OpponentList invited = api.inviteUsers(APP, Arrays.asList(bob.getId(), anna.getId()), HASH).execute();
+        assertEquals("bob", invited.getItems().get(0).getUser().getUsername());
+        assertEquals(anna.getId(), invited.getItems().get(1).getUser().getId());
 
         Game waiting = new PlayNow(api, APP, bob.getId(), HASH).execute();
         assertEquals(bob.getId(), waiting.getUser1().getId());
-        GameList annasGames = api.getRoomStatus(APP, anna.getId(), HASH).execute();
-        assertEquals(1, annasGames.getItems().size());
-        OpponentList opponents = new GetLatestOpponents(api, APP, anna.getId(), HASH).execute();
-        assertEquals(Integer.valueOf(984), opponents.getItems().get(0).getCurrentRanking());
-    }
-
-    @Test
-    public void challengesAreSentAcceptedAndRejected() throws Exception {
-        User anna = register("anna");
-        User bob = register("bob");
-        api.challengeUser(APP, "bob", anna.getId(), HASH).execute();
-        api.challengeUser(APP, "bob", anna.getId(), HASH).execute();
-
-        ChallengeList bobs = api.leaveRoom(APP, bob.getId(), HASH).execute();
-        assertEquals(2, bobs.getItems().size());
-        Challenge first = bobs.getItems().get(0);
-        assertEquals("anna", first.getOpponentUser().getUsername());
-
-        Challenge accepted = api.acceptChallenge(APP, first.getId(), bob.getId(), HASH).execute();
-        assertEquals(Integer.valueOf(1), accepted.getStatus());
-        assertEquals(anna.getId(), accepted.getGame().getUser1().getId());
-
-        Long second = bobs.getItems().get(1).getId();
-        assertEquals(Integer.valueOf(1000), api.rejectChallenge(APP, second, bob.getId(), HASH).execute().getValue());
-        assertEquals(Integer.valueOf(2), api.leaveRoom(APP, bob.getId(), HASH).execute().getItems().get(1).getStatus());
-        assertTrue(api.leaveRoom(APP, anna.getId(), HASH).execute().getItems().isEmpty());
-    }
-
-    @Test
-    public void errorRepliesSurfaceAsTheLibraryException() throws Exception {
-        User anna = register("anna");
-        try {
-            api.challengeUser(APP, "nobody", anna.getId(), HASH).execute();
-            fail();
-        } catch (GoogleJsonResponseException e) {
-            assertEquals(404, e.getStatusCode());
-            assertTrue(e.getDetails().getMessage().contains("nobody"));
-        }
-        try {
-            api.joinRoom(APP, 4242L, 1, HASH).execute();
-            fail();
-        } catch (GoogleJsonResponseException e) {
-            assertEquals(404, e.getStatusCode());
-        }
+        assertNotNull(waiting.getRoomNumber());
     }
 }

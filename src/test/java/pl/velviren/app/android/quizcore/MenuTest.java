@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.velviren.app.android.quizcore.activity.MainActivity;
@@ -21,6 +21,7 @@ import pl.velviren.app.android.quizcore.activity.MultiplayerGameActivity;
 
 import unnamed.DataStore;
 import unnamed.IdMapping;
+import unnamed.ProductId;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -56,10 +57,9 @@ public class MenuTest {
         click(activity, R.id.sound_button);
         assertTrue(prefs.getBoolean("IS_SOUND_ON", false));
 
+        // buying starts the purchase flow for the ads-free product
         click(activity, R.id.buy_ads_free_button);
-        QuizApplication app = (QuizApplication) RuntimeEnvironment.getApplication();
-        assertFalse(app.isAdFree());
-        assertTrue(app.shouldShowAds());
+        assertEquals(ProductId.AD_FREE, Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("product_id"));
 
         click(activity, R.id.back_button);
         assertEquals(1, activity.getCurrentFragment());

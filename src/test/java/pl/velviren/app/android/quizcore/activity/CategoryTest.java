@@ -1,7 +1,6 @@
 package pl.velviren.app.android.quizcore.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -24,6 +23,7 @@ import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
 
 import unnamed.DataStore;
+import unnamed.ProductId;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
@@ -68,11 +68,11 @@ public class CategoryTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
+        // buying starts the purchase flow for the full version
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        QuizApplication app = (QuizApplication) RuntimeEnvironment.getApplication();
-        assertFalse(app.isFullVersion());
-        assertTrue(app.isCategoryLocked(14));
+        assertEquals(ProductId.FULL_VERSION, Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("product_id"));
+        assertTrue(((QuizApplication) RuntimeEnvironment.getApplication()).isCategoryLocked(14));
     }
 
     @Test

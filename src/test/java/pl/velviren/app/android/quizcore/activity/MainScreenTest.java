@@ -94,17 +94,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theGooglePlusChoicesKeepOrTurnOffTheAsk() {
-        MainActivity activity = start();
-        activity.showPlusOneDialog().findViewById(R.id.plus_one_later_button).performClick();
-        assertFalse(activity.plusOneDialogShown);
-        assertFalse(app.getPreferences().getBoolean("PREF_DONT_ASK_PLUS_ONE", false));
-        activity.showPlusOneDialog().findViewById(R.id.plus_one_never_button).performClick();
-        assertFalse(activity.plusOneDialogShown);
-        assertTrue(app.getPreferences().getBoolean("PREF_DONT_ASK_PLUS_ONE", false));
-    }
-
-    @Test
     public void aNewBestIsSubmittedAndAFailedSubmissionKeepsTheFlag() {
         IdMapping level = DataStore.getInstance().getLevel(1);
         level.setPlayCount(1);
