@@ -73,7 +73,7 @@ public class GamesAndChallengesTest extends ServerTest {
         Shadows.shadowOf(list).performItemClick(0);
         flush();
         assertEquals(9, activity.getCurrentFragment());
-        assertTrue(text(activity.getWindow().getDecorView(), R.id.game_info_label).contains("against bob You: -, opponent: 500"));
+        assertTrue(text(activity.getWindow().getDecorView(), R.id.game_info_label).contains("against bob\nYou: -, opponent: 500"));
         click(activity, R.id.confirm_button);
         assertEquals(8, activity.getCurrentFragment());
     }
