@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -36,6 +37,8 @@ public class AdBanner extends AdListener implements BannerAd {
      * Created with the field initialisers, so it exists before the constructor registers it.
      */
     private BroadcastReceiver connectivityReceiver = new ConnectivityReceiver(this);
+    /** Holds the pending retries, so destroy() can drop them. */
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     public AdBanner(Activity activity, RelativeLayout container, View anchorView, String adUnitId, boolean smartBanner) {
         super();
@@ -171,10 +174,9 @@ public class AdBanner extends AdListener implements BannerAd {
             // Retries only while online and only after show(). A device coming back online
             // triggers its own reload through the receiver.
             if (NetworkUtils.isConnected(activity) && adView != null) {
-                Handler handler = new android.os.Handler();
                 // Retries once, 15 seconds after the failure. If that retry fails too, this method
                 // schedules the next one.
-                handler.postDelayed(new AdRetryTask(this), 15 * 1000);
+                retryHandler.postDelayed(new AdRetryTask(this), 15 * 1000);
             }
         } catch (Exception ex) {
             ErrorReporter.report(ex);
@@ -211,6 +213,7 @@ public class AdBanner extends AdListener implements BannerAd {
             if (adView != null) {
                 adView.destroy();
             }
+            retryHandler.removeCallbacksAndMessages(null);
             // Throws if called a second time, because the activity is null by then. The exception
             // is reported.
             activity.unregisterReceiver(connectivityReceiver);

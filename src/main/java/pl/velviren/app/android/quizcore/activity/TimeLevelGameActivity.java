@@ -58,7 +58,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	protected long endTime;
 	protected int penaltyCount;
 	protected int questionIndex;
-	protected Timer timer = new Timer();
+	protected Timer timer;
 	protected boolean backEnabled = true;
 	protected RelativeLayout adContainer;
 	protected ViewGroup bottomContainer;

@@ -47,6 +47,9 @@ public class StartTest {
         // every question row points at the level row whose number is its block index
         assertEquals(QUESTION_ROWS, count(db, "SELECT COUNT(*) FROM questions q JOIN levels l"
                 + " ON q.level_row_id = l._id AND l.number = q.level_id"));
+        // an option is a value or -1, never a negated resource id
+        assertEquals(0, count(db, "SELECT COUNT(*) FROM questions"
+                + " WHERE MIN(option1, option2, option3, option4, option5, option6, option7) < -1"));
         IdMapping level1 = DataStore.getInstance().getLevel(1);
         assertEquals(20, level1.getTotal());
         assertEquals(1050, level1.getPrize());
