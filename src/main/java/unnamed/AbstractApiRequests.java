@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.api.client.googleapis.services.GoogleClientRequestInitializer;
 import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest;
 
 import java.io.IOException;
 
@@ -19,7 +20,7 @@ public abstract class AbstractApiRequests {
     /**
      * Hands the request to the client's request initializer, if any.
      */
-    protected void initialize(GoogleRequest<?> request) {
+    protected void initialize(AbstractGoogleJsonClientRequest<?> request) {
         GoogleClientRequestInitializer initializer = client.getGoogleClientRequestInitializer();
         if (initializer != null) {
             try {

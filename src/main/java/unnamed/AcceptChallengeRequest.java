@@ -6,7 +6,7 @@ import com.google.api.client.util.Preconditions;
 /**
  * POST to challenge/acceptChallenge. The reply is parsed as a Challenge.
  */
-public class AcceptChallengeRequest extends AbstractGameApiRequest<Challenge> {
+public class AcceptChallengeRequest extends GameRequest<Challenge> {
     final GameApiRequests parent;
 
     private static final String REST_PATH = "challenge/acceptChallenge";

@@ -6,7 +6,7 @@ import com.google.api.client.util.Preconditions;
 /**
  * POST to challenge/challengeUser. The reply is parsed as a Ranking.
  */
-public class ChallengeUserRequest extends AbstractGameApiRequest<Ranking> {
+public class ChallengeUserRequest extends GameRequest<Ranking> {
     final GameApiRequests parent;
 
     private static final String REST_PATH = "challenge/challengeUser";

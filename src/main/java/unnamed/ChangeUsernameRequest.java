@@ -6,7 +6,7 @@ import com.google.api.client.util.Preconditions;
 /**
  * POST to user/changeUsername. The reply is parsed as a Ranking.
  */
-public class ChangeUsernameRequest extends AbstractGameApiRequest<Ranking> {
+public class ChangeUsernameRequest extends GameRequest<Ranking> {
     final GameApiRequests parent;
     private static final String REST_PATH = "user/changeUsername";
     @Key

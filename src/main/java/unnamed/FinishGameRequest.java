@@ -6,7 +6,7 @@ import com.google.api.client.util.Preconditions;
 /**
  * POST to game/finishGame. The reply is parsed as a Game.
  */
-public class FinishGameRequest extends AbstractGameApiRequest<Game> {
+public class FinishGameRequest extends GameRequest<Game> {
     final GameApiRequests parent;
 
     private static final String REST_PATH = "game/finishGame";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.http.HttpTransport;
 import com.google.api.client.json.JsonFactory;
 
@@ -13,7 +14,7 @@ public final class GameApiClient extends AbstractApiClient {
    * withServicePath.
    */
   public GameApiClient(HttpTransport transport, JsonFactory jsonFactory,
-                       RequestInitializer httpRequestInitializer) {
+                       HttpRequestInitializer httpRequestInitializer) {
     super(transport, jsonFactory, "https://myApplicationId.appspot.com/_ah/api/",
         "gameApi/v1/", httpRequestInitializer, false);
   }
@@ -34,7 +35,7 @@ public final class GameApiClient extends AbstractApiClient {
   }
 
   /**
-   * Takes a String, unlike the constructor, which takes a RequestInitializer.
+   * Takes a String, unlike the constructor, which takes an HttpRequestInitializer.
    */
   public GameApiClient withRequestInitializer(String httpRequestInitializer) {
     return (GameApiClient) super.withRequestInitializer(httpRequestInitializer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.googleapis.GoogleUtils;
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest;
 import com.google.api.client.util.Preconditions;
 
 import java.util.Collections;
@@ -12,10 +14,10 @@ public class GameApiRequests extends AbstractApiRequests {
 
     static {
         // Fail fast when the google-api-client in the class path is too old.
-        Preconditions.checkArgument(VersionInfo.majorVersion == 1 && VersionInfo.minorVersion >= 15,
+        Preconditions.checkArgument(GoogleUtils.MAJOR_VERSION == 1 && GoogleUtils.MINOR_VERSION >= 15,
                 "You are currently running with version %s of google-api-client. " +
                         "You need at least version 1.15 of google-api-client to run version " +
-                        "1.21.0 of the gameApi library.", VersionInfo.versionString);
+                        "1.21.0 of the gameApi library.", GoogleUtils.VERSION);
     }
 
     /**
@@ -27,7 +29,7 @@ public class GameApiRequests extends AbstractApiRequests {
     }
 
     @Override
-    protected void initialize(GoogleRequest<?> request) {
+    protected void initialize(AbstractGoogleJsonClientRequest<?> request) {
         super.initialize(request);
     }
 

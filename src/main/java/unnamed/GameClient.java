@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 
@@ -30,7 +31,7 @@ public final class GameClient {
 	public static synchronized GameApiRequests requests() {
 		if (requests == null) {
 			final QuizApplication app = QuizApplication.getInstance();
-			GameApiClient client = new GameApiClient(new NetHttpTransport(), GsonFactory.getDefaultInstance(), new RequestInitializer() {
+			GameApiClient client = new GameApiClient(new NetHttpTransport(), GsonFactory.getDefaultInstance(), new HttpRequestInitializer() {
 				@Override
 				public void initialize(HttpRequest request) {
 					request.setConnectTimeout(app.getTimeoutMillis());
