@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.text.NumberFormat;
 
 /**
- * Formatting and state helpers of the screens.
+ * Formatting helpers of the screens.
  */
 public final class AppUtils {
 
@@ -14,9 +12,5 @@ public final class AppUtils {
 
 	public static String format(int number) {
 		return NumberFormat.getIntegerInstance().format(number);
-	}
-
-	public static boolean isNetworkAvailable(Context context) {
-		return NetworkUtils.isConnected(context);
 	}
 }

@@ -18,7 +18,7 @@ public class ChallengeFriendClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// Without a connection, a toast is shown and no task is started.
-		if (AppUtils.isNetworkAvailable(QuizApplication.getInstance())) {
+		if (NetworkUtils.isConnected(QuizApplication.getInstance())) {
 			// Does nothing with no logged-in user. An empty but non-null input text still starts a
 			// challenge.
 			if (Session.currentUser != null && ChallengeFriendFragment.getFriendInput(fragment).getText() != null) {

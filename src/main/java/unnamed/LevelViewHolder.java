@@ -60,9 +60,9 @@ public class LevelViewHolder implements View.OnClickListener {
 			titleView.setText(" " + level.getNumber());
 			// For a game mode other than 1 or 2, the description is not set and keeps whatever
 			// text the recycled row had.
-			if (fragment.gameManager.getGameMode() == 1) {
+			if (fragment.application.getGameMode() == 1) {
 				descriptionView.setText(AppUtils.format(level.getQuestionCount()) + " " + fragment.getString(R.string.questions));
-			} else if (fragment.gameManager.getGameMode() == 2) {
+			} else if (fragment.application.getGameMode() == 2) {
 				descriptionView.setText(Html.fromHtml(fragment.getString(R.string.minutes, String.valueOf(level.getTime()))));
 			}
 			// A resource id of 0 or less means there is no custom subtitle, and the fallback adds
@@ -86,7 +86,7 @@ public class LevelViewHolder implements View.OnClickListener {
 			}
 			// This check can override the visibility set above. The lock icon is forced visible
 			// even when isLocked was false.
-			if (fragment.gameManager.isLevelLocked(level)) {
+			if (fragment.application.isLevelLocked(level)) {
 				root.setBackgroundResource(R.drawable.locked_level_background);
 				lockIcon.setVisibility(View.VISIBLE);
 			} else {

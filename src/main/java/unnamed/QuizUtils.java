@@ -57,10 +57,6 @@ public final class QuizUtils {
 		}
 	}
 
-	public static boolean isNetworkAvailable(Context context) {
-		return NetworkUtils.isConnected(context);
-	}
-
 	public static boolean isNotEmpty(String text) {
 		return text != null && !text.trim().isEmpty();
 	}
@@ -70,10 +66,6 @@ public final class QuizUtils {
 		float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
 				/ audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		soundPool.play(soundId, volume, volume, 1, 0, 1f);
-	}
-
-	public static void trackEvent(String name) {
-		Analytics.trackEvent(name);
 	}
 
 	public static void trackButton(String name) {

@@ -19,7 +19,7 @@ public class WriteAnswerHelpListener implements DialogInterface.OnClickListener 
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		final SharedPreferences.Editor editor = activity.getSharedPreferences(activity.app.getPreferencesName(), Context.MODE_PRIVATE).edit();
+		final SharedPreferences.Editor editor = activity.getSharedPreferences(activity.quizApplication.getPreferencesName(), Context.MODE_PRIVATE).edit();
 		editor.putBoolean("PREF_HELP_WRITE_ANSWER_QUESTION_DO_NOT_SHOW_AGAIN", true);
 		editor.commit();
 	}

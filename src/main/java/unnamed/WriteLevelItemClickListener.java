@@ -24,7 +24,7 @@ public class WriteLevelItemClickListener implements AdapterView.OnItemClickListe
 		this.activity.playSound(this.activity.soundClickId);
 
 		// Starting WriteAnswerActivity
-		final Intent intent = new Intent(this.activity.app, WriteAnswerActivity.class);
+		final Intent intent = new Intent(this.activity.quizApplication, WriteAnswerActivity.class);
 		WriteLevelGameActivity.setSelectedPosition(this.activity, position);
 		// id is the adapter's item id (the question id for QuestionListAdapter). It is a long, so
 		// the receiver must read it as a long extra.

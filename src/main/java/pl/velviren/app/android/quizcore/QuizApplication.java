@@ -161,21 +161,12 @@ public abstract class QuizApplication extends android.app.Application {
 		return shouldShowAds() ? new AdProvider(getAdUnitId()) : null;
 	}
 
-	public String getPrefsName() {
-		return getPreferencesName();
-	}
-
 	public SharedPreferences getPreferences() {
 		return getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE);
 	}
 
 	/** Regions by id. */
 	public SparseArray<RegionRef> getRegions() {
-		return getItemsById();
-	}
-
-	/** Categories by id: the regions. */
-	public SparseArray<RegionRef> getCategories() {
 		return getItemsById();
 	}
 

@@ -40,8 +40,6 @@ public abstract class QuizActivity extends Activity {
 	protected AdBanner dialogBanner;
 	protected DataStore dataStore;
 	public QuizApplication quizApplication;
-	/** The application under the name the listeners use. */
-	public QuizApplication app;
 	protected SoundPool soundPool = null;
 	/**
 	 * Sound ids stay 0 until initSounds loads them; playSound treats 0 as "no sound".
@@ -64,7 +62,6 @@ public abstract class QuizActivity extends Activity {
 		displayMetrics = new DisplayMetrics();
 		this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 		quizApplication = (QuizApplication)getApplication();
-		app = quizApplication;
 		this.dataStore = DataStore.getInstance();
 	    // requestWindowFeature must run before any setContentView, so subclasses have to call
 	    // super.onCreate before inflating their layout.
@@ -72,9 +69,9 @@ public abstract class QuizActivity extends Activity {
 	    if (quizApplication.isFullscreenEnabled() && !QuizUtils.isFullscreenBlocked(quizApplication)) {
 	    	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    }
-		// NO_ADS among purchased products marks this screen ad-free for its whole life; a later
+		// AD_FREE among purchased products marks this screen ad-free for its whole life; a later
 		// purchase is not picked up here.
-		if (((QuizApplication)this.getApplication()).getPurchasedProducts().contains(ProductId.NO_ADS)) {
+		if (((QuizApplication)this.getApplication()).getPurchasedProducts().contains(ProductId.AD_FREE)) {
 			adFree = true;
 		}
 		if (usesBilling()) {
@@ -156,7 +153,7 @@ public abstract class QuizActivity extends Activity {
 	 */
 	protected void initSounds(boolean force) {
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		SharedPreferences globalPrefs = this.getSharedPreferences(quizApplication.getPrefsName(), Context.MODE_PRIVATE);
+		SharedPreferences globalPrefs = this.getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE);
 		boolean isSoundOn = globalPrefs.getBoolean("IS_SOUND_ON", true);
 		if (isSoundOn || force) {
 			// At most 5 sounds play at once on the music stream, which the volume keys control

@@ -22,6 +22,7 @@ import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
 
 import unnamed.AdProvider;
+import unnamed.Analytics;
 import unnamed.AnotherLevelListener;
 import unnamed.TimeLevelCountdownTimer;
 import unnamed.ErrorReporter;
@@ -291,7 +292,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 				backEnabled = false;
 				quizApplication.setKillOnExit(true);
 			}
-			QuizUtils.trackEvent("Level-" + level.getNumber() + "-GameFinished");
+			Analytics.trackEvent("Level-" + level.getNumber() + "-GameFinished");
 		} else {
 			returnMe = false;
 		}
@@ -299,7 +300,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	}
 
 	private boolean shouldShowHelp() {
-		SharedPreferences globalPrefs = this.getSharedPreferences(quizApplication.getPrefsName(), Context.MODE_PRIVATE);
+		SharedPreferences globalPrefs = this.getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE);
 		return (!globalPrefs.getBoolean("PREF_HELP_TIME_LEVEL_DO_NOT_SHOW_AGAIN", false));
 	}
 
@@ -437,7 +438,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 			// A game still running at destroy was left before its end and is tracked as
 			// interrupted.
 			if (running) {
-				QuizUtils.trackEvent("Level-" + level.getNumber() + "-GameInterrupted");
+				Analytics.trackEvent("Level-" + level.getNumber() + "-GameInterrupted");
 			}
 
 		} catch (Exception e) {

@@ -55,7 +55,7 @@ public class WriteAnswerActivity extends QuizActivity {
 					submit(answerInput.getText().toString());
 				}
 			});
-			if (!getSharedPreferences(app.getPreferencesName(), Context.MODE_PRIVATE)
+			if (!getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE)
 					.getBoolean("PREF_HELP_WRITE_ANSWER_QUESTION_DO_NOT_SHOW_AGAIN", false)) {
 				new AlertDialog.Builder(this)
 						.setTitle(R.string.help_time_level_general_title)

@@ -38,7 +38,7 @@ public class WriteLevelGameActivity extends QuizActivity {
 			level = dataStore.getLevel(getIntent().getIntExtra("INTENT_LEVEL_NUMBER", 1));
 			listView = (ListView) findViewById(R.id.levels_list_view);
 			listView.setOnItemClickListener(new WriteLevelItemClickListener(this));
-			if (!getSharedPreferences(app.getPreferencesName(), Context.MODE_PRIVATE)
+			if (!getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE)
 					.getBoolean("PREF_HELP_WRITE_LEVEL_DO_NOT_SHOW_AGAIN", false)) {
 				new AlertDialog.Builder(this)
 						.setTitle(R.string.help_time_level_general_title)

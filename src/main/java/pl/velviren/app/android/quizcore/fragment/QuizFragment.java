@@ -16,16 +16,14 @@ import unnamed.DataStore;
  */
 public abstract class QuizFragment extends Fragment {
 
-    protected QuizApplication application;
-    /** The application as keeper of the game rules: mode, locks, categories. */
-    public QuizApplication gameManager;
+    /** The application, also keeper of the game rules: mode, locks, categories. */
+    public QuizApplication application;
     protected DataStore levelManager;
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         application = (QuizApplication) activity.getApplication();
-        gameManager = application;
         levelManager = DataStore.getInstance();
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.ErrorReporter;
 import unnamed.NetworkChangeTask;
-import unnamed.QuizUtils;
+import unnamed.NetworkUtils;
 
 /**
  * Checks if we have network connection
@@ -24,7 +24,7 @@ public class NetworkChangedReceiver extends BroadcastReceiver {
             // Class-level lock keeps the check and update of the static flag together across
             // receiver instances.
             synchronized (NetworkChangedReceiver.class) {
-                if (QuizUtils.isNetworkAvailable(context)) {
+                if (NetworkUtils.isConnected(context)) {
                     // The task runs once per transition to connected; repeated connected
                     // broadcasts do nothing until the network is lost again.
                     if (checkPending) {
