@@ -46,9 +46,9 @@ public class MultiplayerCountdownTimer extends CountDownTimer {
 					}
 				}
 			} else if (this.remaining == 2) {
-				activity.leftImage.setImageResource(2130838409);
+				activity.leftImage.setImageResource(R.drawable.timer_two);
 			} else if (this.remaining == 1) {
-				activity.leftImage.setImageResource(2130838188);
+				activity.leftImage.setImageResource(R.drawable.timer_one);
 			}
 		} catch (Exception e) {
 			ErrorReporter.report(e);

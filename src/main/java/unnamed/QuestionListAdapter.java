@@ -46,7 +46,7 @@ public class QuestionListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			// Inflating with a null parent ignores the layout's root layout params. The holder
 			// attaches itself to the view's tag.
-			convertView = inflater.inflate(2130903075, null);
+			convertView = inflater.inflate(R.layout.question_list_item, null);
 			holder = new QuestionItemHolder(convertView, context);
 		} else {
 			// Recycled views must come from this adapter, otherwise the tag cast fails.

@@ -412,7 +412,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	private String buildScoreText(long timeNs) {
 		int timePoints = QuizUtils.computeScore(quizApplication, timeNs, 0, level);
 		// Each penalty costs 10 points; 120 points with 2 penalties shows "120 - 20 = 100".
-		int penalty = penaltyCount * 10;
+		int penalty = penaltyCount * QuizUtils.PENALTY_POINTS;
 		if (penalty > 0) {
 			return "" + timePoints + " <font color='#AA1111'><b>- " + penalty + "</b></font>" + " = <b>" + (timePoints - penalty) + "</b>";
 		} else {

@@ -36,7 +36,7 @@ public class SettingsFragment extends QuizFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            View view = inflater.inflate(2130903053, container, false);
+            View view = inflater.inflate(R.layout.fragment_settings, container, false);
             bindViews(view);
 
             // Preferences are loaded only after bindViews, and both update calls read them, so
@@ -109,10 +109,10 @@ public class SettingsFragment extends QuizFragment {
         // Both settings default to on when the preference has never been saved; this default must
         // match the one in GcmIntentService.
         if(preferences.getBoolean("IS_SOUND_ON", true)) {
-            soundButton.setText(2131165922);
+            soundButton.setText(R.string.sound_on);
         }
         else {
-            soundButton.setText(2131165921);
+            soundButton.setText(R.string.sound_off);
         }
     }
 
@@ -121,10 +121,10 @@ public class SettingsFragment extends QuizFragment {
      */
     public void updateNotificationButton() {
         if(preferences.getBoolean("IS_NOTIFICATION_ON", true)) {
-            notificationButton.setText(2131165755);
+            notificationButton.setText(R.string.notifications_on);
         }
         else {
-            notificationButton.setText(2131165754);
+            notificationButton.setText(R.string.notifications_off);
         }
     }
 

@@ -32,7 +32,7 @@ public class SinglePlayerFragment extends QuizFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            View view = inflater.inflate(2130903054, container, false);
+            View view = inflater.inflate(R.layout.fragment_single_player, container, false);
             bindViews(view);
             // progressText is bound after bindViews and before updateProgressText, which would
             // otherwise dereference null.
@@ -81,7 +81,7 @@ public class SinglePlayerFragment extends QuizFragment {
         // Progress is shown only in game mode 2; in other modes the text keeps its layout value.
         if (application.getGameMode() == 2) {
             int completedLevel = levelManager.getCompletedLevel();
-            progressText.setText(getString(2131166033, completedLevel));
+            progressText.setText(getString(R.string.completed_levels, completedLevel));
         }
     }
 

@@ -35,7 +35,7 @@ public class UsersListFragment extends Fragment implements UsersLoadedCallback {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            View view = inflater.inflate(2130903055, container, false);
+            View view = inflater.inflate(R.layout.fragment_users_list, container, false);
 
             listView = (ListView) view.findViewById(R.id.levels_list_view);
             progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);

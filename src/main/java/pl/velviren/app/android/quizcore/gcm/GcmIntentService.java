@@ -13,6 +13,7 @@ import android.support.v4.app.NotificationCompat;
 import java.util.Date;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
+import pl.velviren.app.android.quizcore.R;
 import pl.velviren.app.android.quizcore.activity.MainActivity;
 
 import unnamed.CloudMessaging;
@@ -80,26 +81,26 @@ public class GcmIntentService extends IntentService {
 			// FLAG_ONE_SHOT each notification's intent is used once.
 			PendingIntent contentIntent = PendingIntent.getActivity(application, typeId, targetIntent, PendingIntent.FLAG_ONE_SHOT);
 
-            String title = application.getString(2131165253) + ": ";
+            String title = application.getString(R.string.app_name) + ": ";
             String contentText = "";
 
             // Types other than 1, 2 and 3 leave contentText empty, so no notification is posted.
             if (typeId == 1) {
-                title += application.getString(2131165730);
-                contentText = application.getString(2131165731, oponnentUsername);
+                title += application.getString(R.string.new_challenge);
+                contentText = application.getString(R.string.new_challenge_desc, oponnentUsername);
             }
             else if (typeId == 2) {
-                title += application.getString(2131165370);
-                contentText = application.getString(2131165371, oponnentUsername);
+                title += application.getString(R.string.challenge_accepted);
+                contentText = application.getString(R.string.challenge_accepted_desc, oponnentUsername);
             }
             else if (typeId == 3) {
-                title += application.getString(2131165375);
-                contentText = application.getString(2131165376, oponnentUsername);
+                title += application.getString(R.string.challenge_finished);
+                contentText = application.getString(R.string.challenge_finished_desc, oponnentUsername);
             }
 
             if (QuizUtils.isNotEmpty(title) && QuizUtils.isNotEmpty(contentText)) {
                 NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(application)
-                        .setSmallIcon(2130837679)
+                        .setSmallIcon(R.drawable.ic_notification)
                         .setAutoCancel(true)
                         .setContentIntent(contentIntent)
                         .setContentTitle(title)

@@ -48,17 +48,17 @@ public class GeographyQuizApplication extends QuizAdsApplication {
 
 	@Override
 	public int getIconResId() {
-		return 2130837927;
+		return R.drawable.ic_launcher;
 	}
 
 	@Override
 	public int getBannerResId() {
-		return 2130837930;
+		return R.drawable.banner;
 	}
 
 	@Override
 	public int getPlaceholderResId() {
-		return 2130837931;
+		return R.drawable.placeholder;
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class GeographyQuizApplication extends QuizAdsApplication {
 
     @Override
     public Integer getActionIconResId() {
-        return 2130838076;
+        return R.drawable.action_icon;
     }
 
     @Override
@@ -225,7 +225,7 @@ public class GeographyQuizApplication extends QuizAdsApplication {
 
     @Override
     public int getLayoutResId() {
-        return 2130903065;
+        return R.layout.activity_level_game;
     }
 
     @Override
