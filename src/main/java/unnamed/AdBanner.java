@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 
 import pl.velviren.app.android.quizcore.QuizApplication;
@@ -108,16 +107,10 @@ public class AdBanner extends AdListener implements BannerAd {
             // field and the request still goes out.
             try {
                 if (Session.currentUser != null && Session.currentUser.getBirthday() != null) {
-                    Date birthday;
-
-                    String bdayStr = Session.currentUser.getBirthday();
-
                     // Expects dates like 2001-03-15. On a parse failure the birthday is left off
                     // the request.
                     SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-                    birthday = formatter.parse(bdayStr);
-
-                    builder = builder.setBirthday(birthday);
+                    builder = builder.setBirthday(formatter.parse(Session.currentUser.getBirthday()));
                 }
             } catch (Exception ignored) {
             }
@@ -237,8 +230,7 @@ public class AdBanner extends AdListener implements BannerAd {
             if (adView != null && adView.getAdSize() != null) {
                 // Falls back to the application context when no activity is passed, so the pixel
                 // size uses that context's display density.
-                int height = activity != null ? adView.getAdSize().getHeightInPixels(activity) : adView.getAdSize().getHeightInPixels(QuizApplication.getContext());
-                return height;
+                return activity != null ? adView.getAdSize().getHeightInPixels(activity) : adView.getAdSize().getHeightInPixels(QuizApplication.getContext());
             }
         } catch (Exception ex) {
             ErrorReporter.report(ex);

@@ -17,7 +17,7 @@ public class CategoryClickListener implements View.OnClickListener {
 		// The view's tag must be an Integer category index. A missing tag throws
 		// NullPointerException here.
 		final Integer categoryId = (Integer) v.getTag();
-		final RegionRef region = (RegionRef) fragment.application.getRegions().get(categoryId.intValue());
+		final RegionRef region = fragment.application.getRegions().get(categoryId.intValue());
 		// The boolean tells the listener whether an earlier selection exists.
 		if (SelectCategoryFragment.getPreviousSelection(fragment) != null) {
 			SelectCategoryFragment.getListener(fragment).onCategoryChosen(region, true);

@@ -42,23 +42,23 @@ public class GameItemViewHolder implements View.OnClickListener {
 	
 	public GameItemViewHolder(final GamesListFragment fragment, final View rowView) {
 		this.fragment = fragment;
-		this.titleView = (TextView) rowView.findViewById(R.id.gli_title);
-		this.subtitleView = (TextView) rowView.findViewById(R.id.gli_subtitle);
-		this.container = (LinearLayout) rowView.findViewById(R.id.gli_container);
-		this.scoreView = (TextView) rowView.findViewById(R.id.gli_score);
-		this.avatarView = (CircleImageView) rowView.findViewById(R.id.gli_avatar);
-		this.nameView = (TextView) rowView.findViewById(R.id.gli_name);
-		this.dateView = (TextView) rowView.findViewById(R.id.gli_date);
-		this.statusView = (TextView) rowView.findViewById(R.id.gli_status);
-		this.iconView = (ImageView) rowView.findViewById(R.id.gli_icon);
-		this.countView = (TextView) rowView.findViewById(R.id.gli_count);
-		this.ownerAvatarView = (CircleImageView) rowView.findViewById(R.id.gli_owner_avatar);
-		this.ownerNameView = (TextView) rowView.findViewById(R.id.gli_owner_name);
-		this.ownerInfoView = (TextView) rowView.findViewById(R.id.gli_owner_info);
-		this.progressLabelView = (TextView) rowView.findViewById(R.id.gli_progress_label);
-		this.timeView = (TextView) rowView.findViewById(R.id.gli_time);
-		this.ownerIconView = (ImageView) rowView.findViewById(R.id.gli_owner_icon);
-		this.challengeButton = (Button) rowView.findViewById(R.id.gli_challenge_button);
+		this.titleView = rowView.findViewById(R.id.gli_title);
+		this.subtitleView = rowView.findViewById(R.id.gli_subtitle);
+		this.container = rowView.findViewById(R.id.gli_container);
+		this.scoreView = rowView.findViewById(R.id.gli_score);
+		this.avatarView = rowView.findViewById(R.id.gli_avatar);
+		this.nameView = rowView.findViewById(R.id.gli_name);
+		this.dateView = rowView.findViewById(R.id.gli_date);
+		this.statusView = rowView.findViewById(R.id.gli_status);
+		this.iconView = rowView.findViewById(R.id.gli_icon);
+		this.countView = rowView.findViewById(R.id.gli_count);
+		this.ownerAvatarView = rowView.findViewById(R.id.gli_owner_avatar);
+		this.ownerNameView = rowView.findViewById(R.id.gli_owner_name);
+		this.ownerInfoView = rowView.findViewById(R.id.gli_owner_info);
+		this.progressLabelView = rowView.findViewById(R.id.gli_progress_label);
+		this.timeView = rowView.findViewById(R.id.gli_time);
+		this.ownerIconView = rowView.findViewById(R.id.gli_owner_icon);
+		this.challengeButton = rowView.findViewById(R.id.gli_challenge_button);
 		// The holder is the click listener, so a click uses currentGame.
 		challengeButton.setOnClickListener(this);
 	}

@@ -28,14 +28,14 @@ public class LevelViewHolder implements View.OnClickListener {
 	
 	public LevelViewHolder(final LevelsFragment fragment, final View rowView) {
 		this.fragment = fragment;
-		this.titleView = (TextView) rowView.findViewById(R.id.levels_title_view);
-		this.descriptionView = (TextView) rowView.findViewById(R.id.details_level_item_description);
-		this.subtitleView = (TextView) rowView.findViewById(R.id.levels_subtitle_view);
-		this.actionButton = (Button) rowView.findViewById(R.id.levels_action_button);
-		this.lockIcon = (ImageView) rowView.findViewById(R.id.levels_lock);
-		this.starIcon = (ImageView) rowView.findViewById(R.id.levels_star);
-		this.progressBar = (ProgressBar) rowView.findViewById(R.id.levels_progress);
-		this.progressText = (TextView) rowView.findViewById(R.id.levels_progress_text);
+		this.titleView = rowView.findViewById(R.id.levels_title_view);
+		this.descriptionView = rowView.findViewById(R.id.details_level_item_description);
+		this.subtitleView = rowView.findViewById(R.id.levels_subtitle_view);
+		this.actionButton = rowView.findViewById(R.id.levels_action_button);
+		this.lockIcon = rowView.findViewById(R.id.levels_lock);
+		this.starIcon = rowView.findViewById(R.id.levels_star);
+		this.progressBar = rowView.findViewById(R.id.levels_progress);
+		this.progressText = rowView.findViewById(R.id.levels_progress_text);
 		actionButton.setOnClickListener(this);
 		this.root = rowView;
 		// Tagging the row here is what lets LevelsAdapter reuse this holder.

@@ -15,9 +15,9 @@ class QuestionItemHolder {
 	private TextView label;
 
 	public QuestionItemHolder(View view, Context context) {
-		this.image = (ImageView) view.findViewById(R.id.questionImage);
-		this.badge = (ImageView) view.findViewById(R.id.questionIsFinished);
-		this.label = (TextView) view.findViewById(R.id.question_label);
+		this.image = view.findViewById(R.id.questionImage);
+		this.badge = view.findViewById(R.id.questionIsFinished);
+		this.label = view.findViewById(R.id.question_label);
 		this.context = context;
 		view.setTag(this);
 	}

@@ -52,11 +52,11 @@ public class LearnActivity extends QuizActivity {
 				return;
 			}
 			((TextView) findViewById(R.id.title_label)).setText(region.getNameRes());
-			progressView = (TextView) findViewById(R.id.progress_text);
-			imageView = (ImageView) findViewById(R.id.questionImage);
-			questionView = (TextView) findViewById(R.id.question_label);
-			answerView = (TextView) findViewById(R.id.answer_label);
-			nextButton = (Button) findViewById(R.id.next_button);
+			progressView = findViewById(R.id.progress_text);
+			imageView = findViewById(R.id.questionImage);
+			questionView = findViewById(R.id.question_label);
+			answerView = findViewById(R.id.answer_label);
+			nextButton = findViewById(R.id.next_button);
 			nextButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

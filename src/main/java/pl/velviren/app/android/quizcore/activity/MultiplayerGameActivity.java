@@ -81,8 +81,8 @@ public class MultiplayerGameActivity extends TimeLevelGameActivity {
 	@Override
 	protected void bindViews() {
 		super.bindViews();
-		questionView = (TextView) findViewById(R.id.question_label);
-		answersLayout = (LinearLayout) findViewById(R.id.answers_container);
+		questionView = findViewById(R.id.question_label);
+		answersLayout = findViewById(R.id.answers_container);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -71,7 +70,7 @@ public abstract class QuizActivity extends Activity {
 	    }
 		// AD_FREE among purchased products marks this screen ad-free for its whole life; a later
 		// purchase is not picked up here.
-		if (((QuizApplication)this.getApplication()).getPurchasedProducts().contains(ProductId.AD_FREE)) {
+		if (quizApplication.getPurchasedProducts().contains(ProductId.AD_FREE)) {
 			adFree = true;
 		}
 		if (usesBilling()) {
@@ -104,7 +103,7 @@ public abstract class QuizActivity extends Activity {
 		try {
 			// Analytics failures are reported and swallowed so a tracker problem never stops the
 			// screen from starting.
-			AnalyticsTracker tracker = ((QuizApplication)getApplication()).getTracker(TrackerName.APP_TRACKER);
+			AnalyticsTracker tracker = quizApplication.getTracker(TrackerName.APP_TRACKER);
 			if (tracker != null) {
 	            tracker.setScreenName(this.getScreenName());
 	            tracker.send(new ScreenViewBuilder().build());
@@ -179,8 +178,7 @@ public abstract class QuizActivity extends Activity {
 
 	protected void setPlaceholderImage(ImageView imageView) {
 		try {
-			Drawable drawable = getResources().getDrawable(R.drawable.ic_loading);
-			imageView.setImageDrawable(drawable);
+			imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_loading));
 		} catch (Throwable t) {
 			ErrorReporter.report(t);
 		}

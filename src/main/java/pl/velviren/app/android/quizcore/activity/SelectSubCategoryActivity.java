@@ -38,9 +38,9 @@ public class SelectSubCategoryActivity extends QuizActivity {
 			initSounds(false);
 			this.setContentView(R.layout.activity_select_sub_category);
 
-			this.subCategoryContainer = (LinearLayout)this.findViewById(R.id.region_container);
-			this.actionButton = (Button)this.findViewById(R.id.control_button);
-			this.titleView = (TextView)this.findViewById(R.id.title_label);
+			this.subCategoryContainer = this.findViewById(R.id.region_container);
+			this.actionButton = this.findViewById(R.id.control_button);
+			this.titleView = this.findViewById(R.id.title_label);
 			actionButton.setOnClickListener(clickListener);
 			// In the free version the action button gets the locked look; onResume switches every
 			// button to the normal look once the full version is owned.
@@ -56,14 +56,14 @@ public class SelectSubCategoryActivity extends QuizActivity {
 			if (this.categoryId != null) {
 				// The id is used as an index into the region list, so it must fall inside that
 				// list's bounds.
-				this.category = (RegionRef)quizApplication.getRegions().get(categoryId.intValue());
+				this.category = quizApplication.getRegions().get(categoryId.intValue());
 			}
 			if (this.category != null) {
 				titleView.setText(quizApplication.getString(this.category.getNameRes()));
 				LayoutInflater inflater = LayoutInflater.from(this);
 				for (int i = 0; i < this.category.getSubRegionIds().size(); i++) {
-					Integer subRegionIndex = (Integer)this.category.getSubRegionIds().get(i);
-					RegionRef subCategory = (RegionRef)quizApplication.getRegions().get(subRegionIndex.intValue());
+					Integer subRegionIndex = this.category.getSubRegionIds().get(i);
+					RegionRef subCategory = quizApplication.getRegions().get(subRegionIndex.intValue());
 					Button subCategoryButton = (Button)inflater.inflate(R.layout.region_button, this.subCategoryContainer, false);
 					subCategoryButton.setText(subCategory.getNameRes());
 					subCategoryButton.setOnClickListener(clickListener);

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import java.util.Collections;
 import java.util.Timer;
 
-import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
 
 import unnamed.AdProvider;
@@ -93,7 +92,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 		try {
 			super.onCreate(savedInstanceState);
 			this.bindViews();
-			if (((QuizApplication)getApplication()).shouldShowAds()) {
+			if (quizApplication.shouldShowAds()) {
 				AdProvider provider = quizApplication.getAdProvider();
 				if (provider != null) {
 					this.topBanner = provider.createBanner(this, this.adContainer, null);
@@ -144,15 +143,15 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 
 
 	protected void bindViews() {
-		this.progressView = (TextView)this.findViewById(R.id.progress_text);
-		this.counterView = (TextView)this.findViewById(R.id.question_count_label);
-		this.timeView = (TextView)this.findViewById(R.id.time_label);
-		this.bonusView = (TextView)this.findViewById(R.id.time_bonus_label);
-		this.penaltyView = (TextView)this.findViewById(R.id.penalty_label);
-		this.messageView = (TextView)this.findViewById(R.id.overlay_message_label);
-		this.leftImage = (ImageView)this.findViewById(R.id.image_left);
-		this.overlayLayout = (LinearLayout)this.findViewById(R.id.overlay_container);
-		this.rightImage = (ImageView)this.findViewById(R.id.image_right);
+		this.progressView = this.findViewById(R.id.progress_text);
+		this.counterView = this.findViewById(R.id.question_count_label);
+		this.timeView = this.findViewById(R.id.time_label);
+		this.bonusView = this.findViewById(R.id.time_bonus_label);
+		this.penaltyView = this.findViewById(R.id.penalty_label);
+		this.messageView = this.findViewById(R.id.overlay_message_label);
+		this.leftImage = this.findViewById(R.id.image_left);
+		this.overlayLayout = this.findViewById(R.id.overlay_container);
+		this.rightImage = this.findViewById(R.id.image_right);
 		// Image clicks are wired only when the layout has both images.
 		if (this.rightImage != null && this.leftImage != null) {
 			this.imageClickHandler = new ImageClickHandler(this.leftImage, this.rightImage);
@@ -162,8 +161,8 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 		if (progressView != null && this.level != null) {
 			progressView.setText("0/" + this.level.getQuestionTotal());
 		}
-		this.adContainer = (RelativeLayout)this.findViewById(R.id.game_container);
-		this.bottomContainer = (ViewGroup)this.findViewById(R.id.bottom);
+		this.adContainer = this.findViewById(R.id.game_container);
+		this.bottomContainer = this.findViewById(R.id.bottom);
 		// The other views are assumed present; a layout missing any of them throws here.
 		counterView.setVisibility(View.INVISIBLE);
 		penaltyView.setVisibility(View.INVISIBLE);
@@ -195,8 +194,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	private void showIntroThenStart() {
 		try {
 			if (quizApplication.isCountdownEnabled() && ! skipIntro) {
-				TimeLevelCountdownTimer introRunner = new TimeLevelCountdownTimer(this);
-				introRunner.start();
+				new TimeLevelCountdownTimer(this).start();
 			} else {
 				startTimer();
 			}
@@ -308,10 +306,10 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 		resultDialog = new Dialog(this);
 		resultDialog.setContentView(R.layout.result_dialog);
 		resultDialog.setCanceledOnTouchOutside(false);
-		RelativeLayout container = (RelativeLayout)resultDialog.findViewById(R.id.container);
-		Button playAgainButton = (Button)resultDialog.findViewById(R.id.play_again_button);
-		Button anotherLevelButton = (Button)resultDialog.findViewById(R.id.other_level_button);
-		Button mainMenuButton = (Button)resultDialog.findViewById(R.id.main_menu_button);
+		RelativeLayout container = resultDialog.findViewById(R.id.container);
+		Button playAgainButton = resultDialog.findViewById(R.id.play_again_button);
+		Button anotherLevelButton = resultDialog.findViewById(R.id.other_level_button);
+		Button mainMenuButton = resultDialog.findViewById(R.id.main_menu_button);
 		playAgainButton.setOnClickListener(new PlayAgainListener(this));
 		anotherLevelButton.setOnClickListener(new AnotherLevelListener(this));
 		mainMenuButton.setOnClickListener(new MainMenuListener(this));
@@ -325,9 +323,9 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	 * score here means a new best; a broken record takes the message slot over a new best.
 	 */
 	protected void showResultDialog(long timeNs, boolean recordBroken, boolean score, boolean perfect) {
-		TextView timeResult = (TextView)resultDialog.findViewById(R.id.time_result_label);
-		TextView recordResult = (TextView)resultDialog.findViewById(R.id.record_result_label);
-		LinearLayout perfectContainer = (LinearLayout)resultDialog.findViewById(R.id.perfect_container);
+		TextView timeResult = resultDialog.findViewById(R.id.time_result_label);
+		TextView recordResult = resultDialog.findViewById(R.id.record_result_label);
+		LinearLayout perfectContainer = resultDialog.findViewById(R.id.perfect_container);
 		if (perfect) {
 			perfectContainer.setVisibility(LinearLayout.VISIBLE);
 		} else {
@@ -359,8 +357,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 			// Replays skip the help dialog but still honour the countdown setting, unlike onCreate
 			// which also checks skipIntro.
 			if (quizApplication.isCountdownEnabled()) {
-				TimeLevelCountdownTimer introRunner = new TimeLevelCountdownTimer(this);
-				introRunner.start();
+				new TimeLevelCountdownTimer(this).start();
 			} else {
 				startTimer();
 			}

@@ -39,16 +39,16 @@ public class WriteAnswerActivity extends QuizActivity {
 				finish();
 				return;
 			}
-			ImageView image = (ImageView) findViewById(R.id.questionImage);
-			TextView questionView = (TextView) findViewById(R.id.question_label);
+			ImageView image = findViewById(R.id.questionImage);
+			TextView questionView = findViewById(R.id.question_label);
 			if (QuizUtils.isResource(getResources(), question.getType(), "drawable")) {
 				image.setImageResource(question.getType());
 			} else {
 				image.setVisibility(View.GONE);
 				questionView.setText(question.getType());
 			}
-			answerInput = (EditText) findViewById(R.id.answer_input);
-			resultView = (TextView) findViewById(R.id.answer_label);
+			answerInput = findViewById(R.id.answer_input);
+			resultView = findViewById(R.id.answer_label);
 			findViewById(R.id.submit_button).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

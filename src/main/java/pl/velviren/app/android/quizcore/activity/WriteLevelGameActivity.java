@@ -36,7 +36,7 @@ public class WriteLevelGameActivity extends QuizActivity {
 			initSounds(false);
 			setContentView(R.layout.activity_write_level);
 			level = dataStore.getLevel(getIntent().getIntExtra("INTENT_LEVEL_NUMBER", 1));
-			listView = (ListView) findViewById(R.id.levels_list_view);
+			listView = findViewById(R.id.levels_list_view);
 			listView.setOnItemClickListener(new WriteLevelItemClickListener(this));
 			if (!getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE)
 					.getBoolean("PREF_HELP_WRITE_LEVEL_DO_NOT_SHOW_AGAIN", false)) {

@@ -29,11 +29,11 @@ public class ChallengeFriendFragment extends QuizFragment implements UsersListLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_challenge_friend, container, false);
-            friendInput = (EditText) view.findViewById(R.id.friend_input);
+            friendInput = view.findViewById(R.id.friend_input);
             view.findViewById(R.id.send_button).setOnClickListener(new ChallengeFriendClickListener(this));
             firstUsers.setListener(this);
             secondUsers.setListener(this);
-            ViewPager pager = (ViewPager) view.findViewById(R.id.users_pager);
+            ViewPager pager = view.findViewById(R.id.users_pager);
             // The pages live in the activity's fragment manager: the pager restores no state of theirs.
             pager.setSaveEnabled(false);
             pager.setAdapter(new ChallengeFriendPagerAdapter(this, getFragmentManager()));

@@ -33,8 +33,8 @@ public class ChallengesFragment extends QuizFragment implements ChallengeListLoa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_challenges, container, false);
-            listView = (ListView) view.findViewById(R.id.challenges_list_view);
-            emptyView = (TextView) view.findViewById(R.id.empty_view);
+            listView = view.findViewById(R.id.challenges_list_view);
+            emptyView = view.findViewById(R.id.empty_view);
             view.findViewById(R.id.challenge_friend_button).setOnClickListener(new ChallengesClickListener(this));
             return view;
         }

@@ -34,7 +34,7 @@ public class GameDetailsFragment extends QuizFragment implements GameSelectListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_game_details, container, false);
-            detailsView = (TextView) view.findViewById(R.id.game_info_label);
+            detailsView = view.findViewById(R.id.game_info_label);
             confirmButton = view.findViewById(R.id.confirm_button);
             confirmButton.setOnClickListener(new GameDetailsClickListener(this));
             return view;

@@ -33,8 +33,8 @@ public class GamesListFragment extends QuizFragment implements GamesLoadListener
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_games_list, container, false);
-            listView = (ListView) view.findViewById(R.id.games_list_view);
-            emptyView = (TextView) view.findViewById(R.id.empty_view);
+            listView = view.findViewById(R.id.games_list_view);
+            emptyView = view.findViewById(R.id.empty_view);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View row, int position, long id) {

@@ -28,7 +28,7 @@ public class LevelsFragment extends QuizFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_levels, container, false);
-            listView = (ListView) view.findViewById(R.id.levels_list_view);
+            listView = view.findViewById(R.id.levels_list_view);
             return view;
         }
         catch (Exception e) {

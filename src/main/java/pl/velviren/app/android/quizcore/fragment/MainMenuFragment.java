@@ -43,9 +43,9 @@ public class MainMenuFragment extends QuizFragment {
             view.findViewById(R.id.settings_button).setOnClickListener(new MainMenuFifthButtonListener(this));
             view.findViewById(R.id.achievements_button).setOnClickListener(new MainMenuSixthButtonListener(this));
             view.findViewById(R.id.leaderboard_button).setOnClickListener(new MainMenuSeventhButtonListener(this));
-            adFreeButton = (Button) view.findViewById(R.id.buy_ads_free_button);
+            adFreeButton = view.findViewById(R.id.buy_ads_free_button);
             adFreeButton.setOnClickListener(new MainMenuEighthButtonListener(this));
-            fullVersionButton = (Button) view.findViewById(R.id.buy_full_version_button);
+            fullVersionButton = view.findViewById(R.id.buy_full_version_button);
             fullVersionButton.setOnClickListener(new MainMenuNinthButtonListener(this));
             view.findViewById(R.id.rate_button).setOnClickListener(new MainMenuTenthButtonListener(this));
             view.findViewById(R.id.exit_button).setOnClickListener(new MainMenuEleventhButtonListener(this));

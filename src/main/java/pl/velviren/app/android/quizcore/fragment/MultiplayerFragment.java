@@ -33,8 +33,8 @@ public class MultiplayerFragment extends QuizFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_multiplayer, container, false);
-            rankingView = (TextView) view.findViewById(R.id.ranking_label);
-            roomNumberInput = (EditText) view.findViewById(R.id.room_number_input);
+            rankingView = view.findViewById(R.id.ranking_label);
+            roomNumberInput = view.findViewById(R.id.room_number_input);
             view.findViewById(R.id.create_button).setOnClickListener(new MultiplayerCreateListener(this));
             view.findViewById(R.id.join_button).setOnClickListener(new MultiplayerJoinListener(this));
             view.findViewById(R.id.invite_button).setOnClickListener(new MultiplayerInviteListener(this));

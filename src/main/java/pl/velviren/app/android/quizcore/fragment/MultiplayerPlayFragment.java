@@ -31,7 +31,7 @@ public class MultiplayerPlayFragment extends QuizFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_multiplayer_play, container, false);
-            infoView = (TextView) view.findViewById(R.id.game_info_label);
+            infoView = view.findViewById(R.id.game_info_label);
             view.findViewById(R.id.play_button).setOnClickListener(new MultiplayerPlayFirstListener(this));
             view.findViewById(R.id.stop_button).setOnClickListener(new MultiplayerPlaySecondListener(this));
             showGame();

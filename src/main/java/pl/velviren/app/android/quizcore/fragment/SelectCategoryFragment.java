@@ -28,7 +28,7 @@ public class SelectCategoryFragment extends QuizFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View view = inflater.inflate(R.layout.fragment_select_category, container, false);
-            LinearLayout regions = (LinearLayout) view.findViewById(R.id.region_container);
+            LinearLayout regions = view.findViewById(R.id.region_container);
             CategoryClickListener clickListener = new CategoryClickListener(this);
             for (RegionRef region : application.getItems()) {
                 Button button = (Button) inflater.inflate(R.layout.region_button, regions, false);

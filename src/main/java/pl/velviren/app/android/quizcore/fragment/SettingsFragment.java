@@ -76,12 +76,12 @@ public class SettingsFragment extends QuizFragment {
     }
 
     private void bindViews(View view) {
-        soundButton = (Button) view.findViewById(R.id.sound_button);
-        notificationButton = (Button) view.findViewById(R.id.notification_button);
-        Button buyAdsFreeButton = (Button) view.findViewById(R.id.buy_ads_free_button);
-        Button rateButton = (Button) view.findViewById(R.id.rate_button);
-        Button shareButton = (Button) view.findViewById(R.id.share_button);
-        ImageView backButton = (ImageView) view.findViewById(R.id.back_button);
+        soundButton = view.findViewById(R.id.sound_button);
+        notificationButton = view.findViewById(R.id.notification_button);
+        Button buyAdsFreeButton = view.findViewById(R.id.buy_ads_free_button);
+        Button rateButton = view.findViewById(R.id.rate_button);
+        Button shareButton = view.findViewById(R.id.share_button);
+        ImageView backButton = view.findViewById(R.id.back_button);
 
         // hide buttons
         if (QuizUtils.isFeatureRestricted(application)) {

@@ -36,7 +36,7 @@ public class SinglePlayerFragment extends QuizFragment {
             bindViews(view);
             // progressText is bound after bindViews and before updateProgressText, which would
             // otherwise dereference null.
-            progressText = (TextView) view.findViewById(R.id.progress_text);
+            progressText = view.findViewById(R.id.progress_text);
             updateProgressText();
             return view;
         }
@@ -86,11 +86,11 @@ public class SinglePlayerFragment extends QuizFragment {
     }
 
     private void bindViews(View view) {
-        Button levelButton = (Button) view.findViewById(R.id.level_button);
-        Button categoryButton = (Button) view.findViewById(R.id.category_button);
-        Button difficultyButton = (Button) view.findViewById(R.id.difficulty_button);
-        Button speedButton = (Button) view.findViewById(R.id.speed_button);
-        Button extremeButton = (Button) view.findViewById(R.id.extreme_button);
+        Button levelButton = view.findViewById(R.id.level_button);
+        Button categoryButton = view.findViewById(R.id.category_button);
+        Button difficultyButton = view.findViewById(R.id.difficulty_button);
+        Button speedButton = view.findViewById(R.id.speed_button);
+        Button extremeButton = view.findViewById(R.id.extreme_button);
 
         // hide buttons
         if (QuizUtils.isFeatureRestricted(application)) {

@@ -37,10 +37,10 @@ public class UsersListFragment extends Fragment implements UsersLoadedCallback {
         try {
             View view = inflater.inflate(R.layout.fragment_users_list, container, false);
 
-            listView = (ListView) view.findViewById(R.id.levels_list_view);
-            progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
-            emptyView = (TextView) view.findViewById(R.id.empty_view);
-            Button backButton = (Button) view.findViewById(R.id.back_button);
+            listView = view.findViewById(R.id.levels_list_view);
+            progressBar = view.findViewById(R.id.progress_bar);
+            emptyView = view.findViewById(R.id.empty_view);
+            Button backButton = view.findViewById(R.id.back_button);
 
             // Starts in loading state: only the progress bar is visible until onUsersLoaded runs.
             progressBar.setVisibility(View.VISIBLE);
