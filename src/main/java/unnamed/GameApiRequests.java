@@ -85,57 +85,63 @@ public class GameApiRequests extends AbstractApiRequests {
     }
 
     /**
-     * The method name differs from the type it returns. Callers get a GetBestRanking built from
-     * these arguments.
+     * Create a request for the method "user.getBestRanking".
+     *
+     * @return the request
      */
-    public GetBestRanking declineChallenge(String appId, String challengeId,
-                                           String userId) {
-        GetBestRanking declineChallenge = new GetBestRanking(this, appId, challengeId, userId);
-        initialize(declineChallenge);
-        return declineChallenge;
+    public GetBestRanking getBestRanking(String appId, String userId,
+                                         String zHash) {
+        GetBestRanking getBestRanking = new GetBestRanking(this, appId, userId, zHash);
+        initialize(getBestRanking);
+        return getBestRanking;
     }
 
     /**
-     * Returns a GetCurrentRanking request even though the method is named listChallenges.
+     * Create a request for the method "user.getCurrentRanking".
+     *
+     * @return the request
      */
-    public GetCurrentRanking listChallenges(String appId, String userId, String zHash) {
-        GetCurrentRanking listChallenges = new GetCurrentRanking(this, appId, userId, zHash);
-        initialize(listChallenges);
-        return listChallenges;
+    public GetCurrentRanking getCurrentRanking(String appId, String userId, String zHash) {
+        GetCurrentRanking getCurrentRanking = new GetCurrentRanking(this, appId, userId, zHash);
+        initialize(getCurrentRanking);
+        return getCurrentRanking;
     }
 
     /**
-     * Returns a GetGame request. roomNumber is a Long here but an Integer in finishGame.
+     * Create a request for the method "game.getGame".
+     *
+     * @return the request
      */
-    public GetGame joinRoom(String appId, Long roomNumber, Integer distance, String zHash) {
-        GetGame joinRoom = new GetGame(this, appId, roomNumber, distance, zHash);
-        initialize(joinRoom);
-        return joinRoom;
+    public GetGame getGame(String appId, Long gameId, Integer roomNumber, String zHash) {
+        GetGame getGame = new GetGame(this, appId, gameId, roomNumber, zHash);
+        initialize(getGame);
+        return getGame;
     }
 
-    public GetGamesList getRoomStatus(String appId, String userId, String zHash) {
-        GetGamesList getRoomStatus = new GetGamesList(this, appId, userId, zHash);
-        initialize(getRoomStatus);
-        return getRoomStatus;
-    }
-
-    /**
-     * Returns a GetUserChallenges request under the name leaveRoom.
-     */
-    public GetUserChallenges leaveRoom(String appId, String userId, String zHash) {
-        GetUserChallenges leaveRoom = new GetUserChallenges(this, appId, userId, zHash);
-        initialize(leaveRoom);
-        return leaveRoom;
+    public GetGamesList getGamesList(String appId, String userId, String zHash) {
+        GetGamesList getGamesList = new GetGamesList(this, appId, userId, zHash);
+        initialize(getGamesList);
+        return getGamesList;
     }
 
     /**
-     * Returns a GetUsersByIds request for the one id given. gameId is a String here but a Long
-     * elsewhere.
+     * Create a request for the method "challenge.getUserChallenges".
+     *
+     * @return the request
      */
-    public GetUsersByIds quitGame(String appId, String gameId, String zHash) {
-        GetUsersByIds quitGame = new GetUsersByIds(this, appId, Collections.singletonList(gameId), zHash);
-        initialize(quitGame);
-        return quitGame;
+    public GetUserChallenges getUserChallenges(String appId, String userId, String zHash) {
+        GetUserChallenges getUserChallenges = new GetUserChallenges(this, appId, userId, zHash);
+        initialize(getUserChallenges);
+        return getUserChallenges;
+    }
+
+    /**
+     * Returns a GetUsersByIds request for the one id given.
+     */
+    public GetUsersByIds getUsersByIds(String appId, String userId, String zHash) {
+        GetUsersByIds getUsersByIds = new GetUsersByIds(this, appId, Collections.singletonList(userId), zHash);
+        initialize(getUsersByIds);
+        return getUsersByIds;
     }
 
     public InviteUsers inviteUsers(String appId, List<String> ids,
@@ -146,13 +152,15 @@ public class GameApiRequests extends AbstractApiRequests {
     }
 
     /**
-     * The mail argument is an Integer and is passed through unchanged to PlayGame.
+     * Create a request for the method "game.playGame".
+     *
+     * @return the request
      */
-    public PlayGame submitScore(String appId, Long gameId, Integer mail,
-                                String userId, String zHash) {
-        PlayGame submitScore = new PlayGame(this, appId, gameId, mail, userId, zHash);
-        initialize(submitScore);
-        return submitScore;
+    public PlayGame playGame(String appId, Long gameId, Integer roomNumber,
+                             String userId, String zHash) {
+        PlayGame playGame = new PlayGame(this, appId, gameId, roomNumber, userId, zHash);
+        initialize(playGame);
+        return playGame;
     }
 
     public StartGame startGame(String appId, String challengedId,
@@ -163,12 +171,14 @@ public class GameApiRequests extends AbstractApiRequests {
     }
 
     /**
-     * Returns a RegisterUser request built from the message and the user.
+     * Create a request for the method "user.register".
+     *
+     * @return the request
      */
-    public RegisterUser sendMessage(String appId, String message, User user) {
-        RegisterUser sendMessage = new RegisterUser(this, appId, message, user);
-        initialize(sendMessage);
-        return sendMessage;
+    public RegisterUser register(String appId, String zHash, User user) {
+        RegisterUser register = new RegisterUser(this, appId, zHash, user);
+        initialize(register);
+        return register;
     }
 
     public RejectChallenge rejectChallenge(String appId, Long challengeId, String userId, String zHash) {

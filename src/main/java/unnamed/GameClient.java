@@ -89,7 +89,7 @@ public final class GameClient {
 				Session.currentUser = new User().setId(id).setUsername(prefs.getString("PREF_USERNAME", id));
 			} else {
 				User user = new User().setUsername("player" + (1000 + new Random().nextInt(9000)));
-				user = requests().sendMessage(appId(), hash(user.getUsername()), user).execute();
+				user = requests().register(appId(), hash(user.getUsername()), user).execute();
 				prefs.edit().putString("PREF_USER_ID", user.getId()).putString("PREF_USERNAME", user.getUsername()).commit();
 				Session.currentUser = user;
 			}

@@ -16,7 +16,7 @@ public class GameDetailsTask extends ApiTask<Game> {
 			@Override
 			public Game call(GameApiRequests api, User user) throws IOException {
 				// The room number of a game is its id.
-				return api.joinRoom(GameClient.appId(), gameId, gameId.intValue(), GameClient.hash(user.getId())).execute();
+				return api.getGame(GameClient.appId(), gameId, gameId.intValue(), GameClient.hash(user.getId())).execute();
 			}
 		}, new Result<Game>() {
 			@Override

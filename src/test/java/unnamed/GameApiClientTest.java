@@ -41,7 +41,7 @@ public class GameApiClientTest {
     }
 
     private User register(String username) throws Exception {
-        return api.sendMessage(APP, HASH, new User().setUsername(username)).execute();
+        return api.register(APP, HASH, new User().setUsername(username)).execute();
     }
 
     @Test
@@ -49,12 +49,10 @@ public class GameApiClientTest {
         User anna = register("anna");
         User bob = register("bob");
         assertEquals(Integer.valueOf(1000), api.changeUsername(APP, "annie", anna.getId(), HASH).execute().getValue());
-        // quitGame builds GetUsersByIds with its second argument as the one user id
-        UserRanking annie = api.quitGame(APP, anna.getId(), HASH).execute().getItems().get(0);
+        UserRanking annie = api.getUsersByIds(APP, anna.getId(), HASH).execute().getItems().get(0);
         assertEquals("annie", annie.getUser().getUsername());
         assertEquals(Integer.valueOf(1000), annie.getCurrentRanking());
-        // declineChallenge builds GetBestRanking with its second argument as the user id
-        assertEquals(Integer.valueOf(1000), api.declineChallenge(APP, anna.getId(), HASH).execute().getValue());
+        assertEquals(Integer.valueOf(1000), api.getBestRanking(APP, anna.getId(), HASH).execute().getValue());
 
         OpponentList invited = api.inviteUsers(APP, Arrays.asList(bob.getId(), anna.getId()), HASH).execute();
         assertEquals("bob", invited.getItems().get(0).getUser().getUsername());

@@ -493,8 +493,8 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 			@Override
 			public Game call(GameApiRequests api, User user) throws IOException {
 				String hash = GameClient.hash(user.getId());
-				Game game = api.joinRoom(GameClient.appId(), room, room.intValue(), hash).execute();
-				return api.submitScore(GameClient.appId(), game.getId(), game.getRoomNumber(), user.getId(), hash).execute();
+				Game game = api.getGame(GameClient.appId(), room, room.intValue(), hash).execute();
+				return api.playGame(GameClient.appId(), game.getId(), game.getRoomNumber(), user.getId(), hash).execute();
 			}
 		}, new ApiTask.Result<Game>() {
 			@Override
@@ -514,7 +514,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		send(new ApiTask.Call<Ranking>() {
 			@Override
 			public Ranking call(GameApiRequests api, User user) throws IOException {
-				return api.listChallenges(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
+				return api.getCurrentRanking(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
 			}
 		}, new ApiTask.Result<Ranking>() {
 			@Override
@@ -551,7 +551,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		send(new ApiTask.Call<GameList>() {
 			@Override
 			public GameList call(GameApiRequests api, User user) throws IOException {
-				return api.getRoomStatus(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
+				return api.getGamesList(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
 			}
 		}, new ApiTask.Result<GameList>() {
 			@Override
@@ -589,7 +589,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		send(new ApiTask.Call<ChallengeList>() {
 			@Override
 			public ChallengeList call(GameApiRequests api, User user) throws IOException {
-				return api.leaveRoom(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
+				return api.getUserChallenges(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute();
 			}
 		}, new ApiTask.Result<ChallengeList>() {
 			@Override
@@ -622,7 +622,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 			@Override
 			public List<List<UserRanking>> call(GameApiRequests api, User user) throws IOException {
 				List<String> ids = new ArrayList<>();
-				List<Challenge> challenges = api.leaveRoom(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute().getItems();
+				List<Challenge> challenges = api.getUserChallenges(GameClient.appId(), user.getId(), GameClient.hash(user.getId())).execute().getItems();
 				for (Challenge challenge : challenges == null ? Collections.<Challenge>emptyList() : challenges) {
 					if (!ids.contains(challenge.getOpponentUser().getId())) {
 						ids.add(challenge.getOpponentUser().getId());

@@ -67,7 +67,7 @@ public class GamesAndChallengesTest extends ServerTest {
         row.findViewById(R.id.gli_challenge_button).performClick();
         flush();
         assertEquals("Challenge sent to bob", ShadowToast.getTextOfLatestToast());
-        List<Challenge> bobs = api.leaveRoom(APP, game.getUser1().getId(), "hash").execute().getItems();
+        List<Challenge> bobs = api.getUserChallenges(APP, game.getUser1().getId(), "hash").execute().getItems();
         assertEquals(Session.currentUser.getUsername(), bobs.get(0).getOpponentUser().getUsername());
 
         Shadows.shadowOf(list).performItemClick(0);
@@ -93,7 +93,7 @@ public class GamesAndChallengesTest extends ServerTest {
         name.setText("bob");
         click(activity, R.id.send_button);
         assertEquals("Challenge sent to bob", ShadowToast.getTextOfLatestToast());
-        List<Challenge> bobs = api.leaveRoom(APP, bob.getId(), "hash").execute().getItems();
+        List<Challenge> bobs = api.getUserChallenges(APP, bob.getId(), "hash").execute().getItems();
         assertEquals(1, bobs.size());
 
         // bob challenges back twice; the device accepts one and rejects the other
@@ -108,7 +108,7 @@ public class GamesAndChallengesTest extends ServerTest {
         list = list(activity, R.id.challenges_list_view);
         list.getChildAt(1).findViewById(R.id.reject_button).performClick();
         flush();
-        List<Challenge> mine = api.leaveRoom(APP, Session.currentUser.getId(), "hash").execute().getItems();
+        List<Challenge> mine = api.getUserChallenges(APP, Session.currentUser.getId(), "hash").execute().getItems();
         assertEquals(Integer.valueOf(1), mine.get(0).getStatus());
         assertEquals(Integer.valueOf(2), mine.get(1).getStatus());
         assertEquals("bob: accepted", text(list(activity, R.id.challenges_list_view).getChildAt(0), R.id.challenge_label));

@@ -66,6 +66,6 @@ abstract class ServerTest {
     }
 
     User register(String username) throws Exception {
-        return api.sendMessage(APP, "hash", new User().setUsername(username)).execute();
+        return api.register(APP, "hash", new User().setUsername(username)).execute();
     }
 }
