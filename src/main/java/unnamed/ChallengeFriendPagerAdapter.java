@@ -42,16 +42,16 @@ public class ChallengeFriendPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public Fragment getItem(final int position) {
 		// For a position other than 0 or 1, null is returned, which the pager cannot display.
-		Fragment f = null;
+		Fragment page = null;
 		switch (position) {
 		case 0:
-			f = ChallengeFriendFragment.getFirstUsersFragment(fragment);
+			page = ChallengeFriendFragment.getFirstUsersFragment(fragment);
 			break;
 		case 1:
-			f = ChallengeFriendFragment.getSecondUsersFragment(fragment);
+			page = ChallengeFriendFragment.getSecondUsersFragment(fragment);
 			break;
 		}
-		return f;
+		return page;
 	}
 
 }

@@ -224,13 +224,13 @@ public class DataStore extends SQLiteOpenHelper {
 		Cursor c = getReadableDatabase().query(QUESTIONS, null, selection, args, null, null, "_id");
 		try {
 			while (c.moveToNext()) {
-				int[] o = new int[7];
-				for (int i = 0; i < o.length; i++) {
-					o[i] = c.getInt(c.getColumnIndexOrThrow("option" + (i + 1)));
+				int[] options = new int[7];
+				for (int i = 0; i < options.length; i++) {
+					options[i] = c.getInt(c.getColumnIndexOrThrow("option" + (i + 1)));
 				}
 				GameConfig question = new GameConfig(c.getLong(c.getColumnIndexOrThrow("level_row_id")),
 						c.getInt(c.getColumnIndexOrThrow("level_id")), c.getInt(c.getColumnIndexOrThrow("type")),
-						o[0], o[1], o[2], o[3], o[4], o[5], o[6]);
+						options[0], options[1], options[2], options[3], options[4], options[5], options[6]);
 				question.setId(c.getLong(c.getColumnIndexOrThrow("_id")));
 				question.setTitle(c.getString(c.getColumnIndexOrThrow("title")));
 				question.setScore(c.getInt(c.getColumnIndexOrThrow("score")));

@@ -67,12 +67,12 @@ public class GameItemViewHolder implements View.OnClickListener {
 	 * Any failure while binding is reported and swallowed. The row may then show leftover content
 	 * from its previous game.
 	 */
-	public void bind(final Game g) {
+	public void bind(final Game game) {
 		try {
 			// Set before binding, so a click still targets this game even if the binding below
 			// fails.
-			currentGame = g;
-			GameViewBinder.bind(g, titleView, subtitleView, container, scoreView, statusView, nameView, dateView, avatarView, iconView, countView, progressLabelView, ownerNameView, ownerInfoView, ownerAvatarView, ownerIconView, timeView, challengeButton);
+			currentGame = game;
+			GameViewBinder.bind(game, titleView, subtitleView, container, scoreView, statusView, nameView, dateView, avatarView, iconView, countView, progressLabelView, ownerNameView, ownerInfoView, ownerAvatarView, ownerIconView, timeView, challengeButton);
 		} catch (final Throwable t) {
 			ErrorReporter.report(t);
 		}

@@ -33,29 +33,29 @@ public final class GameViewBinder {
 		return number == null ? "-" : String.valueOf(number);
 	}
 
-	public static void bind(Game g, TextView titleView, TextView subtitleView, LinearLayout container, TextView scoreView,
+	public static void bind(Game game, TextView titleView, TextView subtitleView, LinearLayout container, TextView scoreView,
 			TextView statusView, TextView nameView, TextView dateView, CircleImageView avatarView, ImageView iconView,
 			TextView countView, TextView progressLabelView, TextView ownerNameView, TextView ownerInfoView,
 			CircleImageView ownerAvatarView, ImageView ownerIconView, TextView timeView, Button challengeButton) {
-		boolean first = isFirst(g);
-		User opponent = opponentOf(g, Session.currentUser);
-		Integer own = first ? g.getUser1Result() : g.getUser2Result();
-		Integer other = first ? g.getUser2Result() : g.getUser1Result();
-		Integer change = first ? g.getUser1RankingChange() : g.getUser2RankingChange();
-		Integer ranking = first ? g.getUser1ResultRanking() : g.getUser2ResultRanking();
-		int status = g.getStatus() == null ? 0 : g.getStatus();
-		titleView.setText(titleView.getContext().getString(R.string.room_number, value(g.getRoomNumber())));
+		boolean first = isFirst(game);
+		User opponent = opponentOf(game, Session.currentUser);
+		Integer own = first ? game.getUser1Result() : game.getUser2Result();
+		Integer other = first ? game.getUser2Result() : game.getUser1Result();
+		Integer change = first ? game.getUser1RankingChange() : game.getUser2RankingChange();
+		Integer ranking = first ? game.getUser1ResultRanking() : game.getUser2ResultRanking();
+		int status = game.getStatus() == null ? 0 : game.getStatus();
+		titleView.setText(titleView.getContext().getString(R.string.room_number, value(game.getRoomNumber())));
 		String[] statuses = titleView.getContext().getResources().getStringArray(R.array.game_statuses);
 		subtitleView.setText(statuses[Math.min(status, statuses.length - 1)]);
 		statusView.setText(statuses[Math.min(status, statuses.length - 1)]);
 		scoreView.setText(value(own) + " : " + value(other));
 		nameView.setText(opponent == null ? "?" : opponent.getUsername());
-		ownerNameView.setText(g.getUser1() == null ? "" : g.getUser1().getUsername());
+		ownerNameView.setText(game.getUser1() == null ? "" : game.getUser1().getUsername());
 		ownerInfoView.setText(value(ranking));
-		dateView.setText((String) g.get("dateCreated"));
-		countView.setText(value(g.getRoomNumber()));
+		dateView.setText((String) game.get("dateCreated"));
+		countView.setText(value(game.getRoomNumber()));
 		progressLabelView.setText(change == null ? "" : (change > 0 ? "+" : "") + change);
-		timeView.setText(timeView.getContext().getString(R.string.seconds_ago, value(g.getSecondsAgo())));
+		timeView.setText(timeView.getContext().getString(R.string.seconds_ago, value(game.getSecondsAgo())));
 		avatarView.setImageResource(R.drawable.ic_loading);
 		ownerAvatarView.setImageResource(R.drawable.ic_loading);
 		iconView.setImageResource(status == 2 ? R.drawable.star : R.drawable.light_green);

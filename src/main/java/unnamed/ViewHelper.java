@@ -10,7 +10,7 @@ class ViewHelper {
         view.setElevation(elevation);
     }
 
-    public static void stopNestedScroll(View tv) {
-        tv.stopNestedScroll();
+    public static void stopNestedScroll(View view) {
+        view.stopNestedScroll();
     }
 }

@@ -62,12 +62,12 @@ public class GcmIntentService extends IntentService {
 		}
 	}
 
-	private void showNotification(String appId, String inviationType, String oponnentUsername) {
-		if (QuizUtils.isNotEmpty(appId) && QuizUtils.isNotEmpty(inviationType)) {
+	private void showNotification(String appId, String invitationType, String opponentUsername) {
+		if (QuizUtils.isNotEmpty(appId) && QuizUtils.isNotEmpty(invitationType)) {
             // A non-numeric type_id throws here and is caught and reported by onHandleIntent.
-            int typeId = Integer.parseInt(inviationType);
+            int typeId = Integer.parseInt(invitationType);
 			QuizApplication application = QuizApplication.getInstance();
-			NotificationManager mNotificationManager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+			NotificationManager notificationManager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
 			Intent targetIntent = new Intent(application, MainActivity.class);
 
             // Type 3 opens fragment 7 in MainActivity; every other type opens fragment 11.
@@ -87,19 +87,19 @@ public class GcmIntentService extends IntentService {
             // Types other than 1, 2 and 3 leave contentText empty, so no notification is posted.
             if (typeId == 1) {
                 title += application.getString(R.string.new_challenge);
-                contentText = application.getString(R.string.new_challenge_desc, oponnentUsername);
+                contentText = application.getString(R.string.new_challenge_desc, opponentUsername);
             }
             else if (typeId == 2) {
                 title += application.getString(R.string.challenge_accepted);
-                contentText = application.getString(R.string.challenge_accepted_desc, oponnentUsername);
+                contentText = application.getString(R.string.challenge_accepted_desc, opponentUsername);
             }
             else if (typeId == 3) {
                 title += application.getString(R.string.challenge_finished);
-                contentText = application.getString(R.string.challenge_finished_desc, oponnentUsername);
+                contentText = application.getString(R.string.challenge_finished_desc, opponentUsername);
             }
 
             if (QuizUtils.isNotEmpty(title) && QuizUtils.isNotEmpty(contentText)) {
-                NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(application)
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(application)
                         .setSmallIcon(R.drawable.ic_notification)
                         .setAutoCancel(true)
                         .setContentIntent(contentIntent)
@@ -110,7 +110,7 @@ public class GcmIntentService extends IntentService {
 
                 // The type id is the notification id, so a newer message of the same type replaces
                 // the earlier one.
-                mNotificationManager.notify(typeId, mBuilder.getNotification());
+                notificationManager.notify(typeId, builder.getNotification());
             }
 		}
 	}
