@@ -36,9 +36,9 @@ public class AcceptChallengeRequest extends GameRequest<Challenge> {
     }
 
     @Override
-    public AcceptChallengeRequest setParameter(String parameterName, Object value) {
+    public AcceptChallengeRequest set(String parameterName, Object value) {
         // Overridden only to narrow the return type so chained calls keep the subclass.
-        return (AcceptChallengeRequest) super.setParameter(parameterName, value);
+        return (AcceptChallengeRequest) super.set(parameterName, value);
     }
 
 }

@@ -32,9 +32,8 @@ public class ChallengeUserRequest extends GameRequest<Ranking> {
     }
 
     @Override
-    public ChallengeUserRequest setParameter(String parameterName,
-                                             Object value) {
+    public ChallengeUserRequest set(String parameterName, Object value) {
         // Narrows the return type so chained calls stay typed.
-        return (ChallengeUserRequest) super.setParameter(parameterName, value);
+        return (ChallengeUserRequest) super.set(parameterName, value);
     }
 }

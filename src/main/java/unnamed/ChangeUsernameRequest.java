@@ -31,9 +31,8 @@ public class ChangeUsernameRequest extends GameRequest<Ranking> {
     }
 
     @Override
-    public ChangeUsernameRequest setParameter(String parameterName,
-                                              Object value) {
+    public ChangeUsernameRequest set(String parameterName, Object value) {
         // Narrows the return type so chained calls stay typed.
-        return (ChangeUsernameRequest) super.setParameter(parameterName, value);
+        return (ChangeUsernameRequest) super.set(parameterName, value);
     }
 }

@@ -40,9 +40,9 @@ public class FinishGameRequest extends GameRequest<Game> {
     }
 
     @Override
-    public FinishGameRequest setParameter(String parameterName, Object value) {
+    public FinishGameRequest set(String parameterName, Object value) {
         // Narrows the return type so chained calls stay typed.
-        return (FinishGameRequest) super.setParameter(parameterName, value);
+        return (FinishGameRequest) super.set(parameterName, value);
     }
 
 }

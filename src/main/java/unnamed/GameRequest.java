@@ -16,8 +16,4 @@ public abstract class GameRequest<T> extends AbstractGoogleJsonClientRequest<T> 
     public GameRequest<T> set(String parameterName, Object value) {
         return (GameRequest<T>) super.set(parameterName, value);
     }
-
-    public GameRequest<T> setParameter(String parameterName, Object value) {
-        return set(parameterName, value);
-    }
 }

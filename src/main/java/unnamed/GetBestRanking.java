@@ -20,12 +20,9 @@ public class GetBestRanking extends GameRequest<Ranking> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as GetBestRanking.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public GetBestRanking set(String parameterName, Object value) {
+        return (GetBestRanking) super.set(parameterName, value);
     }
 
     @Key
@@ -34,13 +31,6 @@ public class GetBestRanking extends GameRequest<Ranking> {
     private String userId;
     @Key
     private String zHash;
-
-    /**
-     * The cast holds only while super.set returns this same instance.
-     */
-    public GetBestRanking setParams(String parameterName, Object value) {
-        return (GetBestRanking) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

@@ -20,12 +20,9 @@ public class GetCurrentRanking extends GameRequest<Ranking> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as GetCurrentRanking.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public GetCurrentRanking set(String parameterName, Object value) {
+        return (GetCurrentRanking) super.set(parameterName, value);
     }
 
     @Key
@@ -34,13 +31,6 @@ public class GetCurrentRanking extends GameRequest<Ranking> {
     private String userId;
     @Key
     private String zHash;
-
-    /**
-     * The cast relies on super.set returning the receiver itself.
-     */
-    public GetCurrentRanking setParams(String parameterName, Object value) {
-        return (GetCurrentRanking) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

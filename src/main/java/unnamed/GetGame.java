@@ -21,12 +21,9 @@ public class GetGame extends GameRequest<Game> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as GetGame.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public GetGame set(String parameterName, Object value) {
+        return (GetGame) super.set(parameterName, value);
     }
 
     @Key
@@ -37,13 +34,6 @@ public class GetGame extends GameRequest<Game> {
     private Integer roomNumber;
     @Key
     private String zHash;
-
-    /**
-     * Narrowing cast; valid only because the base set returns the same object.
-     */
-    public GetGame setParams(String parameterName, Object value) {
-        return (GetGame) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

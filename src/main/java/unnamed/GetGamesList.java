@@ -12,7 +12,7 @@ public class GetGamesList extends GameRequest<GameList> {
 
     protected GetGamesList(GameApiRequests client, String appId, String userId, String zHash) {
         // The constructor never sets limit, so it stays null unless a caller sets it by name
-        // through setParams.
+        // through set.
         super(client, "GET", REST_PATH, null, GameList.class);
         this.client = client;
         this.appId = Preconditions.checkNotNull(appId, "Required parameter appId must be specified.");
@@ -20,12 +20,9 @@ public class GetGamesList extends GameRequest<GameList> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as GetGamesList.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public GetGamesList set(String parameterName, Object value) {
+        return (GetGamesList) super.set(parameterName, value);
     }
 
     @Key
@@ -36,13 +33,6 @@ public class GetGamesList extends GameRequest<GameList> {
     private String zHash;
     @Key
     private Integer limit;
-
-    /**
-     * The cast assumes super.set returns this instance.
-     */
-    public GetGamesList setParams(String parameterName, Object value) {
-        return (GetGamesList) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

@@ -18,12 +18,9 @@ public class GetLatestOpponents extends GameRequest<OpponentList> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as GetLatestOpponents.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public GetLatestOpponents set(String parameterName, Object value) {
+        return (GetLatestOpponents) super.set(parameterName, value);
     }
 
     @Key
@@ -32,13 +29,6 @@ public class GetLatestOpponents extends GameRequest<OpponentList> {
     private String userId;
     @Key
     private String zHash;
-
-    /**
-     * The cast is sound only while super.set returns the receiver.
-     */
-    public GetLatestOpponents setParams(String parameterName, Object value) {
-        return (GetLatestOpponents) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 }

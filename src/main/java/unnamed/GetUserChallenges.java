@@ -20,12 +20,9 @@ public class GetUserChallenges extends GameRequest<ChallengeList> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as GetUserChallenges.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public GetUserChallenges set(String parameterName, Object value) {
+        return (GetUserChallenges) super.set(parameterName, value);
     }
 
     @Key
@@ -34,13 +31,6 @@ public class GetUserChallenges extends GameRequest<ChallengeList> {
     private String userId;
     @Key
     private String zHash;
-
-    /**
-     * The cast depends on super.set returning this object.
-     */
-    public GetUserChallenges setParams(String parameterName, Object value) {
-        return (GetUserChallenges) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

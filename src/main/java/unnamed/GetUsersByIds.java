@@ -23,12 +23,9 @@ public class GetUsersByIds extends GameRequest<OpponentList> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as GetUsersByIds.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public GetUsersByIds set(String parameterName, Object value) {
+        return (GetUsersByIds) super.set(parameterName, value);
     }
 
     @Key
@@ -37,13 +34,6 @@ public class GetUsersByIds extends GameRequest<OpponentList> {
     private List<String> userIds;
     @Key
     private String zHash;
-
-    /**
-     * The cast assumes super.set returns the same instance.
-     */
-    public GetUsersByIds setParams(String parameterName, Object value) {
-        return (GetUsersByIds) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

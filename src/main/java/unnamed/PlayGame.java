@@ -24,12 +24,9 @@ public class PlayGame extends GameRequest<Game> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as PlayGame.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public PlayGame set(String parameterName, Object value) {
+        return (PlayGame) super.set(parameterName, value);
     }
 
     @Key
@@ -42,13 +39,6 @@ public class PlayGame extends GameRequest<Game> {
     private String userId;
     @Key
     private String zHash;
-
-    /**
-     * The cast is valid while super.set returns this.
-     */
-    public PlayGame setParams(String parameterName, Object value) {
-        return (PlayGame) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

@@ -18,12 +18,9 @@ public class PlayNow extends GameRequest<Game> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as PlayNow.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public PlayNow set(String parameterName, Object value) {
+        return (PlayNow) super.set(parameterName, value);
     }
 
     @Key
@@ -32,13 +29,6 @@ public class PlayNow extends GameRequest<Game> {
     private String userId;
     @Key
     private String zHash;
-
-    /**
-     * The cast relies on the base set returning the receiver.
-     */
-    public PlayNow setParams(String parameterName, Object value) {
-        return (PlayNow) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 }

@@ -19,25 +19,15 @@ public class RegisterUser extends GameRequest<User> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as RegisterUser.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public RegisterUser set(String parameterName, Object value) {
+        return (RegisterUser) super.set(parameterName, value);
     }
 
     @Key
     private String appId;
     @Key
     private String zHash;
-
-    /**
-     * The cast holds while super.set returns this instance.
-     */
-    public RegisterUser setParams(String parameterName, Object value) {
-        return (RegisterUser) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 

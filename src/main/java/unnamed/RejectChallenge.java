@@ -21,12 +21,9 @@ public class RejectChallenge extends GameRequest<Ranking> {
         this.zHash = Preconditions.checkNotNull(zHash, "Required parameter zHash must be specified.");
     }
 
-    /**
-     * set forwards to setParams so the chained result stays typed as RejectChallenge.
-     */
     @Override
-    public GameRequest set(String parameterName, Object value) {
-        return setParams(parameterName, value);
+    public RejectChallenge set(String parameterName, Object value) {
+        return (RejectChallenge) super.set(parameterName, value);
     }
 
     @Key
@@ -37,13 +34,6 @@ public class RejectChallenge extends GameRequest<Ranking> {
     private String userId;
     @Key
     private String zHash;
-
-    /**
-     * The cast assumes super.set returns the receiver.
-     */
-    public RejectChallenge setParams(String parameterName, Object value) {
-        return (RejectChallenge) super.set(parameterName, value);
-    }
 
     final GameApiRequests client;
 
