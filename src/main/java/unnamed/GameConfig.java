@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Plain holder for one game's settings and progress. Fields that start at -1 mean the value was
- * never set, and 0 is a real value.
+ * One question of a level: the resource it shows, its seven option values (the first is the right
+ * answer) and the player's progress on it. Fields that start at -1 mean the value was never set,
+ * and 0 is a real value.
  */
 public class GameConfig implements QuestionIntf {
 
@@ -15,17 +16,16 @@ public class GameConfig implements QuestionIntf {
 	 * Stays -1 until setScore is called, because no constructor sets it.
 	 */
 	private int score = -1;
-	private int questionCount = -1;
-	private int correctCount = -1;
-	private int timeLimit = -1;
-	private int bonus = -1;
-	private int rank = -1;
-	private int points = -1;
-	private int maxPoints = -1;
+	private int option1 = -1;
+	private int option2 = -1;
+	private int option3 = -1;
+	private int option4 = -1;
+	private int option5 = -1;
+	private int option6 = -1;
+	private int option7 = -1;
 	private int status = -1;
 	/**
-	 * Both argument constructors start this at questionCount, so it counts down from the total and
-	 * does not count up from zero.
+	 * Both argument constructors start this at option1.
 	 */
 	private int currentQuestion;
 	private boolean finished = false;
@@ -47,35 +47,35 @@ public class GameConfig implements QuestionIntf {
 	}
 	
 	/**
-	 * Leaves rank, points and maxPoints at -1. Use the longer constructor when those values are
+	 * Leaves option5, option6 and option7 at -1. Use the longer constructor when those values are
 	 * known.
 	 */
-	public GameConfig(long gameId, int levelId, int type, int questionCount, int correctCount, int timeLimit, int bonus) {
+	public GameConfig(long gameId, int levelId, int type, int option1, int option2, int option3, int option4) {
 		this.gameId = gameId;
 		this.levelId = levelId;
 		this.type = type;
-		this.questionCount = questionCount;
-		this.correctCount = correctCount;
-		this.timeLimit = timeLimit;
-		this.bonus = bonus;
-		this.currentQuestion = questionCount;
+		this.option1 = option1;
+		this.option2 = option2;
+		this.option3 = option3;
+		this.option4 = option4;
+		this.currentQuestion = option1;
 	}
 
 	/**
-	 * Same as the shorter constructor, but rank, points and maxPoints are set as well.
+	 * Same as the shorter constructor, but option5, option6 and option7 are set as well.
 	 */
-	public GameConfig(long gameId, int levelId, int type, int questionCount, int correctCount, int timeLimit, int bonus, int rank, int points, int maxPoints) {
+	public GameConfig(long gameId, int levelId, int type, int option1, int option2, int option3, int option4, int option5, int option6, int option7) {
 		this.gameId = gameId;
 		this.levelId = levelId;
 		this.type = type;
-		this.questionCount = questionCount;
-		this.correctCount = correctCount;
-		this.timeLimit = timeLimit;
-		this.bonus = bonus;
-		this.rank = rank;
-		this.points = points;
-		this.maxPoints = maxPoints;
-		this.currentQuestion = questionCount;
+		this.option1 = option1;
+		this.option2 = option2;
+		this.option3 = option3;
+		this.option4 = option4;
+		this.option5 = option5;
+		this.option6 = option6;
+		this.option7 = option7;
+		this.currentQuestion = option1;
 	}
 	
 	public long getId() {
@@ -134,60 +134,60 @@ public class GameConfig implements QuestionIntf {
 		this.score = score;
 	}
 
-	public int getQuestionCount() {
-		return questionCount;
+	public int getOption1() {
+		return option1;
 	}
 
-	public void setQuestionCount(int questionCount) {
-		this.questionCount = questionCount;
+	public void setOption1(int option1) {
+		this.option1 = option1;
 	}
 
-	public int getCorrectCount() {
-		return correctCount;
+	public int getOption2() {
+		return option2;
 	}
 
-	public void setCorrectCount(int correctCount) {
-		this.correctCount = correctCount;
+	public void setOption2(int option2) {
+		this.option2 = option2;
 	}
 
-	public int getTimeLimit() {
-		return timeLimit;
+	public int getOption3() {
+		return option3;
 	}
 
-	public void setTimeLimit(int timeLimit) {
-		this.timeLimit = timeLimit;
+	public void setOption3(int option3) {
+		this.option3 = option3;
 	}
 
-	public int getBonus() {
-		return bonus;
+	public int getOption4() {
+		return option4;
 	}
 
-	public void setBonus(int bonus) {
-		this.bonus = bonus;
+	public void setOption4(int option4) {
+		this.option4 = option4;
 	}
 
-	public int getRank() {
-		return rank;
+	public int getOption5() {
+		return option5;
 	}
 
-	public void setRank(int rank) {
-		this.rank = rank;
+	public void setOption5(int option5) {
+		this.option5 = option5;
 	}
 
-	public int getPoints() {
-		return points;
+	public int getOption6() {
+		return option6;
 	}
 
-	public void setPoints(int points) {
-		this.points = points;
+	public void setOption6(int option6) {
+		this.option6 = option6;
 	}
 
-	public int getMaxPoints() {
-		return maxPoints;
+	public int getOption7() {
+		return option7;
 	}
 
-	public void setMaxPoints(int maxPoints) {
-		this.maxPoints = maxPoints;
+	public void setOption7(int option7) {
+		this.option7 = option7;
 	}
 
 	public int getCurrentQuestion() {

@@ -1413,9 +1413,9 @@ public class GeoDataSeeder extends DataPopulator {
 	private void addLocationRecord(int id, int score, String title, int map, int orientation, int markings, int labels, int parts, 
 			int questions, int regions){
 		// Uses the shorter GameConfig constructor. orientation and regions are not passed here;
-		// they are stored below through setScore and setRank.
+		// they are stored below through setScore and setOption5.
 		GameConfig config = new GameConfig(ids[id], id, map, markings, labels, parts, questions);
-		config.setRank(regions);
+		config.setOption5(regions);
 		config.setTitle(title);
 		config.setRound(2);
 		config.setLives(score);

@@ -79,7 +79,7 @@ public class LearnActivity extends QuizActivity {
 			imageView.setVisibility(View.GONE);
 			questionView.setText(question.getType());
 		}
-		answerView.setText(question.getQuestionCount());
+		answerView.setText(question.getOption1());
 		int learned = 0;
 		for (int id : regionIds) {
 			learned += dataStore.countLearned(id);

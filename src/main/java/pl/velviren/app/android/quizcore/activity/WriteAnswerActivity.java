@@ -75,7 +75,7 @@ public class WriteAnswerActivity extends QuizActivity {
 		if (typed.isEmpty()) {
 			return;
 		}
-		boolean correct = typed.equals(getString(question.getQuestionCount()).trim().toLowerCase(Locale.ROOT));
+		boolean correct = typed.equals(getString(question.getOption1()).trim().toLowerCase(Locale.ROOT));
 		if (correct) {
 			question.setFinished(true);
 		}

@@ -65,7 +65,7 @@ public class MultiplayerTest extends ServerTest {
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         for (int i = 0; i < game.questionCount; i++) {
             GameConfig question = game.getCurrentQuestion();
-            game.answer(question.getQuestionCount());
+            game.answer(question.getOption1());
         }
         flush();
         assertEquals(Session.currentUser.getId(), game.finishedGame.getUser2().getId());

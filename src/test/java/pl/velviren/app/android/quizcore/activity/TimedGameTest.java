@@ -47,13 +47,13 @@ public class TimedGameTest {
             GameConfig question = activity.getCurrentQuestion();
             for (int w = 0; w < wrongAnswers && i == 0; w++) {
                 for (int option : activity.getOptions(question)) {
-                    if (option != question.getQuestionCount()) {
+                    if (option != question.getOption1()) {
                         activity.answer(option);
                         break;
                     }
                 }
             }
-            activity.answer(question.getQuestionCount());
+            activity.answer(question.getOption1());
         }
         ShadowLooper.idleMainLooper();
     }

@@ -54,7 +54,7 @@ public class WriteAnswerTest {
         assertEquals(list.getAdapter().getItemId(0), id);
 
         GameConfig question = DataStore.getInstance().getQuestion(id);
-        String right = RuntimeEnvironment.getApplication().getString(question.getQuestionCount());
+        String right = RuntimeEnvironment.getApplication().getString(question.getOption1());
         answer(id, "  " + right.toUpperCase() + " ");
         assertTrue(DataStore.getInstance().getQuestion(id).isFinished());
 
