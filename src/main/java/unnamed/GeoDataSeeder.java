@@ -1376,49 +1376,49 @@ public class GeoDataSeeder extends DataPopulator {
 		addSeaRecord(24, 6, "gulf_of_tonkin", 2130837890, 2131165503, 2131165368, 2131165319, 2131165908, 2131165448);
 	}
 	
-	private void addSeaRecord(int id, int score, String title, int map, int orientation, int routes, int outline, int markings, int labels){
+	private void addSeaRecord(int id, int lives, String title, int question, int option1, int option2, int option3, int option4, int option5){
 		// The last two GameConfig slots are fixed at -1 because sea rows carry only five option
 		// values. ids[id] supplies the stored id, and the block index itself is passed on as well.
-		GameConfig config = new GameConfig(ids[id], id, map, orientation, routes, outline, markings, labels, -1, -1);
+		GameConfig config = new GameConfig(ids[id], id, question, option1, option2, option3, option4, option5, -1, -1);
 		config.setTitle(title);
 		// Sea rows use round 2, the same as flags and locations. Only capitals use round 1.
 		config.setRound(2);
-		config.setLives(score);
+		config.setLives(lives);
 		config.setLevel(StageTable.level40.getValue());
 		addRecord(config);
 	}
 	
-	private void addCapitalRecord(int id, int score, String title, int map, int orientation, int routes, int outline, int markings, int labels, int segments, 
-			int questions, RegionRef level){
+	private void addCapitalRecord(int id, int lives, String title, int question, int option1, int option2, int option3, int option4, int option5, int option6, 
+			int option7, RegionRef level){
 		// Up to seven option values are passed straight through. -1 marks a missing option.
-		GameConfig config = new GameConfig(ids[id], id, map, orientation, routes, outline, markings, labels, segments, questions);
+		GameConfig config = new GameConfig(ids[id], id, question, option1, option2, option3, option4, option5, option6, option7);
 		config.setTitle(title);
 		config.setRound(1);
-		config.setLives(score);
+		config.setLives(lives);
 		config.setLevel(level.getValue());
 		addRecord(config);
 	}
 	
-	private void addFlagRecord(int id, int score, String title, int map, int orientation, int routes, int outline, int markings, int labels, int segments, 
-			int parts, int questions, RegionRef level){
-		// parts fills the tenth GameConfig slot. In every call above it is 2.
-		GameConfig config = new GameConfig(ids[id], id, map, orientation, routes, outline, markings, labels, segments, parts);
+	private void addFlagRecord(int id, int lives, String title, int question, int option1, int option2, int option3, int option4, int option5, int option6, 
+			int option7, int questions, RegionRef level){
+		// option7 fills the tenth GameConfig slot. questions, 2 in every call above, is not stored.
+		GameConfig config = new GameConfig(ids[id], id, question, option1, option2, option3, option4, option5, option6, option7);
 		config.setTitle(title);
 		config.setRound(2);
-		config.setLives(score);
+		config.setLives(lives);
 		config.setLevel(level.getValue());
 		addRecord(config);
 	}
 	
-	private void addLocationRecord(int id, int score, String title, int map, int orientation, int markings, int labels, int parts, 
-			int questions, int regions){
-		// Uses the shorter GameConfig constructor. orientation and regions are not passed here;
+	private void addLocationRecord(int id, int lives, String title, int question, int orientation, int option1, int option2, int option3, 
+			int option4, int option5){
+		// Uses the shorter GameConfig constructor. orientation and option5 are not passed here;
 		// they are stored below through setScore and setOption5.
-		GameConfig config = new GameConfig(ids[id], id, map, markings, labels, parts, questions);
-		config.setOption5(regions);
+		GameConfig config = new GameConfig(ids[id], id, question, option1, option2, option3, option4);
+		config.setOption5(option5);
 		config.setTitle(title);
 		config.setRound(2);
-		config.setLives(score);
+		config.setLives(lives);
 		// The second resource value, or -1 when there is none, ends up in the score field.
 		config.setScore(orientation);
 		// The level depends only on the block index. An index not listed here, such as a new
