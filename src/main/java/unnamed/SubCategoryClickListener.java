@@ -35,7 +35,7 @@ public class SubCategoryClickListener implements View.OnClickListener {
 
 			// Example: with screen category 7 and an untagged view, id 7 opens only with the full
 			// version. Locked categories never open.
-			if (!activity.quizApplication.isCategoryLocked(categoryId) && (categoryId.intValue() != SelectSubCategoryActivity.getCategory(activity).getId() || activity.quizApplication.isFullVersion())) {
+			if (!activity.app.isCategoryLocked(categoryId) && (categoryId.intValue() != SelectSubCategoryActivity.getCategory(activity).getId() || activity.app.isFullVersion())) {
 				Intent intent = new Intent(activity, LearnActivity.class);
 				intent.putExtra("INTENT_CATEGORY_ID", categoryId);
 				activity.startActivity(intent);

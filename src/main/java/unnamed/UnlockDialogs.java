@@ -32,7 +32,7 @@ public final class UnlockDialogs {
 							@Override
 							public void onPurchaseFinished(IabResult result, Purchase purchase) {
 								if (result.isSuccess()) {
-									activity.quizApplication.enableFullVersion();
+									activity.app.enableFullVersion();
 								}
 							}
 						});

@@ -39,6 +39,8 @@ public abstract class QuizActivity extends Activity {
 	protected AdBanner dialogBanner;
 	protected DataStore dataStore;
 	public QuizApplication quizApplication;
+	/** The application under the name the purchase checks use. */
+	public QuizApplication app;
 	protected SoundPool soundPool = null;
 	/**
 	 * Sound ids stay 0 until initSounds loads them; playSound treats 0 as "no sound".
@@ -61,6 +63,7 @@ public abstract class QuizActivity extends Activity {
 		displayMetrics = new DisplayMetrics();
 		this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 		quizApplication = (QuizApplication)getApplication();
+		app = quizApplication;
 		this.dataStore = DataStore.getInstance();
 	    // requestWindowFeature must run before any setContentView, so subclasses have to call
 	    // super.onCreate before inflating their layout.
@@ -68,9 +71,9 @@ public abstract class QuizActivity extends Activity {
 	    if (quizApplication.isFullscreenEnabled() && !QuizUtils.isFullscreenBlocked(quizApplication)) {
 	    	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    }
-		// AD_FREE among purchased products marks this screen ad-free for its whole life; a later
+		// NO_ADS among purchased products marks this screen ad-free for its whole life; a later
 		// purchase is not picked up here.
-		if (quizApplication.getPurchasedProducts().contains(ProductId.AD_FREE)) {
+		if (((QuizApplication)this.getApplication()).getPurchasedProducts().contains(ProductId.NO_ADS)) {
 			adFree = true;
 		}
 		if (usesBilling()) {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.util.Collections;
 import java.util.Timer;
 
+import pl.velviren.app.android.quizcore.QuizApplication;
 import pl.velviren.app.android.quizcore.R;
 
 import unnamed.AdProvider;
@@ -92,7 +93,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 		try {
 			super.onCreate(savedInstanceState);
 			this.bindViews();
-			if (quizApplication.shouldShowAds()) {
+			if (((QuizApplication)getApplication()).shouldShowAds()) {
 				AdProvider provider = quizApplication.getAdProvider();
 				if (provider != null) {
 					this.topBanner = provider.createBanner(this, this.adContainer, null);
