@@ -54,16 +54,15 @@ public class SelectSubCategoryActivity extends QuizActivity {
 				this.categoryId = getIntent().getExtras().getInt("INTENT_CATEGORY_ID");
 			}
 			if (this.categoryId != null) {
-				// The id is used as an index into the region list, so it must fall inside that
-				// list's bounds.
+				// The regions are kept by id: an unknown id finds none, and the screen then closes.
 				this.category = quizApplication.getRegions().get(categoryId.intValue());
 			}
 			if (this.category != null) {
 				titleView.setText(quizApplication.getString(this.category.getNameRes()));
 				LayoutInflater inflater = LayoutInflater.from(this);
 				for (int i = 0; i < this.category.getSubRegionIds().size(); i++) {
-					Integer subRegionIndex = this.category.getSubRegionIds().get(i);
-					RegionRef subCategory = quizApplication.getRegions().get(subRegionIndex.intValue());
+					Integer subRegionId = this.category.getSubRegionIds().get(i);
+					RegionRef subCategory = quizApplication.getRegions().get(subRegionId.intValue());
 					Button subCategoryButton = (Button)inflater.inflate(R.layout.region_button, this.subCategoryContainer, false);
 					subCategoryButton.setText(subCategory.getNameRes());
 					subCategoryButton.setOnClickListener(clickListener);

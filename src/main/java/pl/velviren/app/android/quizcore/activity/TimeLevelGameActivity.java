@@ -228,7 +228,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	}
 
 	protected boolean checkLevelFinished() {
-		boolean returnMe = true;
+		boolean finished = true;
 		// The level ends once questionIndex passes questionCount; questionIndex starts at 1, so
 		// with 10 questions it ends at 11.
 		if (questionIndex > questionCount) {
@@ -293,9 +293,9 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 			}
 			Analytics.trackEvent("Level-" + level.getNumber() + "-GameFinished");
 		} else {
-			returnMe = false;
+			finished = false;
 		}
-		return returnMe;
+		return finished;
 	}
 
 	private boolean shouldShowHelp() {
