@@ -135,10 +135,10 @@ public class StageTable {
 
 	static {
 
-		// The set holds LevelTypes constants. Duplicate constants would collapse into one entry.
+		// The set holds game mode ids. Duplicate constants would collapse into one entry.
 		Set<Integer> set = new HashSet<>();
-		set.add(LevelTypes.typeA);
-		set.add(LevelTypes.typeB);
+		set.add(GameMode.LEVEL);
+		set.add(GameMode.CATEGORY);
 		set.add(LevelTypes.typeE);
 		set.add(LevelTypes.typeF);
 		set.add(LevelTypes.typeG);
