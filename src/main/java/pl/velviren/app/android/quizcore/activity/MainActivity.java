@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -124,7 +123,7 @@ public class MainActivity extends FragmentActivity implements SettingsListener, 
 		fragments.set(11, new ChallengesFragment());
 		AdProvider provider = app.getAdProvider();
 		if (provider != null) {
-			adBanner = provider.createBanner(this, (RelativeLayout) findViewById(R.id.ad_container), findViewById(R.id.fragment_container));
+			adBanner = provider.createBanner(this, findViewById(R.id.ad_container), findViewById(R.id.fragment_container));
 		}
 		billingHelper = new BillingHelper(this, app.getLicenseKeyPart1() + app.getLicenseKeyPart2() + app.getLicenseKeyPart3(),
 				new AdStatusCallback(this));
