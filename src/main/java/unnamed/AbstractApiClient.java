@@ -23,16 +23,6 @@ public abstract class AbstractApiClient extends AbstractGoogleJsonClient.Builder
     };
   }
 
-  public AbstractApiClient withRootUrl(String rootUrl) {
-    setRootUrl(rootUrl);
-    return this;
-  }
-
-  public AbstractApiClient withServicePath(String servicePath) {
-    setServicePath(servicePath);
-    return this;
-  }
-
   /**
    * The string is the API key that every request carries.
    */

@@ -14,7 +14,7 @@ public class ChallengeFriendPagerAdapter extends FragmentPagerAdapter {
 
 	final ChallengeFriendFragment fragment;
 
-	public ChallengeFriendPagerAdapter(final ChallengeFriendFragment fragment, final android.support.v4.app.FragmentManager fm) {
+	public ChallengeFriendPagerAdapter(final ChallengeFriendFragment fragment, final FragmentManager fm) {
 		super(fm);
 		this.fragment = fragment;
 	}

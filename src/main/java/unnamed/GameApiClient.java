@@ -10,8 +10,8 @@ import com.google.api.client.json.JsonFactory;
 public final class GameApiClient extends AbstractApiClient {
 
   /**
-   * Root URL and service path are fixed here and can be replaced through withRootUrl and
-   * withServicePath.
+   * Root URL and service path are fixed here and can be replaced through setRootUrl and
+   * setServicePath.
    */
   public GameApiClient(HttpTransport transport, JsonFactory jsonFactory,
                        HttpRequestInitializer httpRequestInitializer) {
@@ -26,18 +26,20 @@ public final class GameApiClient extends AbstractApiClient {
     return new GameApiRequests(this);
   }
 
-  public GameApiClient withRootUrl(String rootUrl) {
-    return (GameApiClient) super.withRootUrl(rootUrl);
+  @Override
+  public GameApiClient setRootUrl(String rootUrl) {
+    return (GameApiClient) super.setRootUrl(rootUrl);
   }
 
-  public GameApiClient withServicePath(String servicePath) {
-    return (GameApiClient) super.withServicePath(servicePath);
+  @Override
+  public GameApiClient setServicePath(String servicePath) {
+    return (GameApiClient) super.setServicePath(servicePath);
   }
 
   /**
-   * Takes a String, unlike the constructor, which takes an HttpRequestInitializer.
+   * The string is the API key that every request carries.
    */
-  public GameApiClient withRequestInitializer(String httpRequestInitializer) {
-    return (GameApiClient) super.withRequestInitializer(httpRequestInitializer);
+  public GameApiClient withRequestInitializer(String key) {
+    return (GameApiClient) super.withRequestInitializer(key);
   }
 }

@@ -37,7 +37,7 @@ public final class GameClient {
 					request.setConnectTimeout(app.getTimeoutMillis());
 					request.setReadTimeout(app.getTimeoutMillis());
 				}
-			}).withRootUrl(app.getString(R.string.game_api_root_url));
+			}).setRootUrl(app.getString(R.string.game_api_root_url));
 			client.setApplicationName(app.getAppId());
 			requests = client.createRequests();
 		}

@@ -31,7 +31,7 @@ public class GameApiClientTest {
         server = new GameServer();
         server.start(0);
         api = new GameApiClient(new NetHttpTransport(), GsonFactory.getDefaultInstance(), null)
-                .withRootUrl("http://127.0.0.1:" + server.getPort() + "/")
+                .setRootUrl("http://127.0.0.1:" + server.getPort() + "/")
                 .createRequests();
     }
 

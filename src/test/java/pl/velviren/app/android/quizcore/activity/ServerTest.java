@@ -34,7 +34,7 @@ abstract class ServerTest {
         server = new GameServer();
         server.start(GameServer.DEFAULT_PORT);
         api = new GameApiClient(new NetHttpTransport(), GsonFactory.getDefaultInstance(), null)
-                .withRootUrl("http://127.0.0.1:" + GameServer.DEFAULT_PORT + "/").createRequests();
+                .setRootUrl("http://127.0.0.1:" + GameServer.DEFAULT_PORT + "/").createRequests();
         executor = new PausedExecutorService();
         ShadowPausedAsyncTask.overrideExecutor(executor);
         // each test has a new server, so the device registers anew
