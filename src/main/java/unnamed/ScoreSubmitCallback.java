@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -24,7 +23,7 @@ public class ScoreSubmitCallback implements Callback<ScoreResponse> {
 			// unchanged.
 			if (response.getStatus().isSuccess()) {
 				Log.i("MainActivity", "Score submitted successful");
-				SharedPreferences prefs = activity.getSharedPreferences(MainActivity.getApp(activity).getPreferencesName(), Context.MODE_PRIVATE);
+				SharedPreferences prefs = MainActivity.getApp(activity).getPreferences();
 				SharedPreferences.Editor editor = prefs.edit();
 				editor.putBoolean("PREF_SHOULD_SUBMIT_SCORE", false);
 				editor.commit();

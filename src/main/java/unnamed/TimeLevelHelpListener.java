@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -19,7 +18,7 @@ public class TimeLevelHelpListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int id) {
-		final SharedPreferences.Editor editor = activity.getSharedPreferences(activity.quizApplication.getPreferencesName(), Context.MODE_PRIVATE).edit();
+		final SharedPreferences.Editor editor = activity.quizApplication.getPreferences().edit();
 		editor.putBoolean("PREF_HELP_TIME_LEVEL_DO_NOT_SHOW_AGAIN", true);
 		// commit() writes synchronously, so the flag is saved before the game begins.
 		editor.commit();

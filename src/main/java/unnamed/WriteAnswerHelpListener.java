@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -19,7 +18,7 @@ public class WriteAnswerHelpListener implements DialogInterface.OnClickListener 
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		final SharedPreferences.Editor editor = activity.getSharedPreferences(activity.quizApplication.getPreferencesName(), Context.MODE_PRIVATE).edit();
+		final SharedPreferences.Editor editor = activity.quizApplication.getPreferences().edit();
 		editor.putBoolean("PREF_HELP_WRITE_ANSWER_QUESTION_DO_NOT_SHOW_AGAIN", true);
 		editor.commit();
 	}

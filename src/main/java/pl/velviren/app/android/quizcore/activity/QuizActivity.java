@@ -1,7 +1,6 @@
 package pl.velviren.app.android.quizcore.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
@@ -155,7 +154,7 @@ public abstract class QuizActivity extends Activity {
 	 */
 	protected void initSounds(boolean force) {
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		SharedPreferences globalPrefs = this.getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE);
+		SharedPreferences globalPrefs = quizApplication.getPreferences();
 		boolean isSoundOn = globalPrefs.getBoolean("IS_SOUND_ON", true);
 		if (isSoundOn || force) {
 			// At most 5 sounds play at once on the music stream, which the volume keys control

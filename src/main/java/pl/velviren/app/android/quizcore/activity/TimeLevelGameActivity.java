@@ -2,7 +2,6 @@ package pl.velviren.app.android.quizcore.activity;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -299,7 +298,7 @@ public abstract class TimeLevelGameActivity extends LevelGameActivity {
 	}
 
 	private boolean shouldShowHelp() {
-		SharedPreferences globalPrefs = this.getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE);
+		SharedPreferences globalPrefs = quizApplication.getPreferences();
 		return (!globalPrefs.getBoolean("PREF_HELP_TIME_LEVEL_DO_NOT_SHOW_AGAIN", false));
 	}
 

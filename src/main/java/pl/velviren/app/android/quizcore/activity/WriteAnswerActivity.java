@@ -1,7 +1,6 @@
 package pl.velviren.app.android.quizcore.activity;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -55,8 +54,7 @@ public class WriteAnswerActivity extends QuizActivity {
 					submit(answerInput.getText().toString());
 				}
 			});
-			if (!getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE)
-					.getBoolean("PREF_HELP_WRITE_ANSWER_QUESTION_DO_NOT_SHOW_AGAIN", false)) {
+			if (!quizApplication.getPreferences().getBoolean("PREF_HELP_WRITE_ANSWER_QUESTION_DO_NOT_SHOW_AGAIN", false)) {
 				new AlertDialog.Builder(this)
 						.setTitle(R.string.help_time_level_general_title)
 						.setMessage(R.string.help_write_answer)

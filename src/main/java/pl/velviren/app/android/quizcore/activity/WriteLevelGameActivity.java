@@ -1,7 +1,6 @@
 package pl.velviren.app.android.quizcore.activity;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.ListView;
 
@@ -38,8 +37,7 @@ public class WriteLevelGameActivity extends QuizActivity {
 			level = dataStore.getLevel(getIntent().getIntExtra("INTENT_LEVEL_NUMBER", 1));
 			listView = findViewById(R.id.levels_list_view);
 			listView.setOnItemClickListener(new WriteLevelItemClickListener(this));
-			if (!getSharedPreferences(quizApplication.getPreferencesName(), Context.MODE_PRIVATE)
-					.getBoolean("PREF_HELP_WRITE_LEVEL_DO_NOT_SHOW_AGAIN", false)) {
+			if (!quizApplication.getPreferences().getBoolean("PREF_HELP_WRITE_LEVEL_DO_NOT_SHOW_AGAIN", false)) {
 				new AlertDialog.Builder(this)
 						.setTitle(R.string.help_time_level_general_title)
 						.setMessage(R.string.help_write_level)

@@ -1,7 +1,6 @@
 package pl.velviren.app.android.quizcore.fragment;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,7 +40,7 @@ public class SettingsFragment extends QuizFragment {
 
             // Preferences are loaded only after bindViews, and both update calls read them, so
             // this line must stay before updateSoundButton and updateNotificationButton.
-            preferences = getActivity().getSharedPreferences(application.getPreferencesName(), Context.MODE_PRIVATE);
+            preferences = application.getPreferences();
             updateSoundButton();
             updateNotificationButton();
 

@@ -40,7 +40,7 @@ public class GcmIntentService extends IntentService {
             // ignored.
             if (extras != null && ! extras.isEmpty() && "gcm".equals(messageType)) {
                 QuizApplication application = QuizApplication.getInstance();
-                SharedPreferences preferences = application.getSharedPreferences(application.getPreferencesName(), Context.MODE_PRIVATE);
+                SharedPreferences preferences = application.getPreferences();
                 // Defaults to on, matching SettingsFragment, so notifications show until the user
                 // turns them off.
                 boolean isNotificationOn = preferences.getBoolean("IS_NOTIFICATION_ON", true);
