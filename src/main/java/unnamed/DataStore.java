@@ -93,8 +93,7 @@ public class DataStore extends SQLiteOpenHelper {
 		values.put("level_id", question.getLevelId());
 		values.put("title", question.getTitle());
 		values.put("type", question.getType());
-		int[] options = {question.getOption1(), question.getOption2(), question.getOption3(),
-				question.getOption4(), question.getOption5(), question.getOption6(), question.getOption7()};
+		int[] options = question.getOptions();
 		for (int i = 0; i < options.length; i++) {
 			values.put("option" + (i + 1), options[i]);
 		}

@@ -134,6 +134,11 @@ public class GameConfig implements QuestionIntf {
 		this.score = score;
 	}
 
+	/** The seven option values in order; the first is the right answer. */
+	public int[] getOptions() {
+		return new int[] {option1, option2, option3, option4, option5, option6, option7};
+	}
+
 	public int getOption1() {
 		return option1;
 	}

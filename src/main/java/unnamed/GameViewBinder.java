@@ -21,12 +21,12 @@ public final class GameViewBinder {
 
 	/** The other player of the game, or null while nobody has joined. */
 	public static User opponentOf(Game game, User user) {
-		boolean first = user != null && game.getUser1() != null && user.getId().equals(game.getUser1().getId());
-		return first ? game.getUser2() : game.getUser1();
+		return isFirst(game, user) ? game.getUser2() : game.getUser1();
 	}
 
-	private static boolean isFirst(Game game) {
-		return Session.currentUser != null && game.getUser1() != null && Session.currentUser.getId().equals(game.getUser1().getId());
+	/** Whether the user is the game's first player. */
+	public static boolean isFirst(Game game, User user) {
+		return user != null && game.getUser1() != null && user.getId().equals(game.getUser1().getId());
 	}
 
 	public static String value(Integer number) {
@@ -37,7 +37,7 @@ public final class GameViewBinder {
 			TextView statusView, TextView nameView, TextView dateView, CircleImageView avatarView, ImageView iconView,
 			TextView countView, TextView progressLabelView, TextView ownerNameView, TextView ownerInfoView,
 			CircleImageView ownerAvatarView, ImageView ownerIconView, TextView timeView, Button challengeButton) {
-		boolean first = isFirst(game);
+		boolean first = isFirst(game, Session.currentUser);
 		User opponent = opponentOf(game, Session.currentUser);
 		Integer own = first ? game.getUser1Result() : game.getUser2Result();
 		Integer other = first ? game.getUser2Result() : game.getUser1Result();

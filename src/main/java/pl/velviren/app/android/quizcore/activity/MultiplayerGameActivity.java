@@ -134,8 +134,7 @@ public class MultiplayerGameActivity extends TimeLevelGameActivity {
 	/** The question's options (string resources among its option values), shuffled. */
 	protected List<Integer> getOptions(GameConfig question) {
 		List<Integer> options = new ArrayList<>();
-		for (int value : new int[] {question.getOption1(), question.getOption2(), question.getOption3(),
-				question.getOption4(), question.getOption5(), question.getOption6(), question.getOption7()}) {
+		for (int value : question.getOptions()) {
 			if (QuizUtils.isResource(getResources(), value, "string") && !options.contains(value)) {
 				options.add(value);
 			}

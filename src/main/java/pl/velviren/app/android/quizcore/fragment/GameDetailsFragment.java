@@ -74,8 +74,7 @@ public class GameDetailsFragment extends QuizFragment implements GameSelectListe
             return;
         }
         User opponent = GameViewBinder.opponentOf(game, Session.currentUser);
-        boolean first = Session.currentUser != null && game.getUser1() != null
-                && Session.currentUser.getId().equals(game.getUser1().getId());
+        boolean first = GameViewBinder.isFirst(game, Session.currentUser);
         detailsView.setText(getString(R.string.game_details, String.valueOf(game.getRoomNumber()),
                 opponent == null ? getString(R.string.waiting_for_opponent) : opponent.getUsername(),
                 GameViewBinder.value(first ? game.getUser1Result() : game.getUser2Result()),
